@@ -1,0 +1,17 @@
+package app.animation2;
+
+/**
+ * Zero-argument supplier that always returns Boolean.TRUE; INSTANCE is the shared copy.
+ */
+public final class TrueProvider extends L4.k_2 implements K4.a {
+    public static final TrueProvider INSTANCE = new TrueProvider(0);
+
+    public TrueProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        return Boolean.TRUE;
+    }
+}

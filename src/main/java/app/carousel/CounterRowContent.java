@@ -1,0 +1,30 @@
+package app.carousel;
+
+/**
+ * Restart lambda that calls counterRow again with the captured values. It passes s(7), and the
+ * changed constructor argument is ignored.
+ */
+public final class CounterRowContent implements K4.e_2 {
+    public final boolean checked;
+    public final int counter;
+    public final K4.c_2 onCheckChange;
+    public final K4.a onConfirm;
+    public final K4.a onCancel;
+
+    public CounterRowContent(boolean checked, int counter, K4.c_2 onCheckChange, K4.a onConfirm, K4.a onCancel, int changed) {
+        this.checked = checked;
+        this.counter = counter;
+        this.onCheckChange = onCheckChange;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.s_2 composer = (N.s_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = N.b_2.s(7);
+        WallpaperScreens.counterRow(this.checked, this.counter, this.onCheckChange, this.onConfirm, this.onCancel, composer, changedFlags);
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.carousel;
+
+import N.H0_2;
+
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.LifecycleEventObserver;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Shows the carousel as visible while the owner is resumed and hides it on pause. All other
+ * lifecycle events are ignored.
+ */
+public final class LifecycleResumeObserver implements LifecycleEventObserver {
+    public final V4.C_2 scope;
+    public final N.b0_2 visible;
+    public final K4.a action;
+    public final H0_2 handler;
+    public final N.b0_2 cardsState;
+    public final N.b0_2 swipedState;
+
+    public LifecycleResumeObserver(V4.C_2 coroutineScope, N.b0_2 mutableState, K4.a action, H0_2 handler, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+        this.scope = coroutineScope;
+        this.visible = mutableState;
+        this.action = action;
+        this.handler = handler;
+        this.cardsState = mutableState3;
+        this.swipedState = mutableState4;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        L4.j_2.e(lifecycleOwner, "<unused var>");
+        L4.j_2.e(event, "event");
+        if (event == Lifecycle.Event.ON_RESUME) {
+            // visible is set to true before the coroutine is launched, so the coroutine starts
+            // with it already true. Each resume launches a new coroutine.
+            this.visible.setValue(true);
+            V4.F_2.v(this.scope, null, new ProgressAnimationContinuation(this.action, this.handler, this.visible, this.cardsState, this.swipedState, null), 3);
+            return;
+        }
+        Lifecycle.Event event2 = Lifecycle.Event.ON_PAUSE;
+        if (event == event2) {
+            this.visible.setValue(false);
+        }
+    }
+}

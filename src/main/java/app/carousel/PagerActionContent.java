@@ -1,0 +1,48 @@
+package app.carousel;
+
+import J.m0_2;
+import app.privacy.PrivacyScreens;
+
+/**
+ * id selects the content. 0 is closeButton, 1 is m0_2.e with the callback, and anything else is
+ * ContactCard. The one-argument constructor always picks 1.
+ */
+public final class PagerActionContent implements K4.e_2 {
+    public final int id;
+    public final K4.a callback;
+
+    /**
+     * changed is not kept. Only id and callback affect behaviour.
+     */
+    public PagerActionContent(int changed, int id, K4.a callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.s_2 composer = (N.s_2) obj;
+        int changed = (Integer) obj2;
+        switch (this.id) {
+            case 0:
+                ((Integer) obj2).getClass();
+                WallpaperScreens.closeButton(this.callback, composer, N.b_2.s(1));
+                return v4.y_2.a;
+            case 1:
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    m0_2.e(this.callback, null, false, null, null, null, composer, 805306368);
+                } else {
+                    composer.Q();
+                }
+                return v4.y_2.a;
+            default:
+                PrivacyScreens.ContactCard(this.callback, composer, N.b_2.s(1));
+                return v4.y_2.a;
+        }
+    }
+
+    public PagerActionContent(K4.a callback) {
+        this.id = 1;
+        this.callback = callback;
+    }
+}

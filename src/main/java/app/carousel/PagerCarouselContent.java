@@ -1,0 +1,26 @@
+package app.carousel;
+
+/**
+ * Restart lambda for likeButton with the captured values. The changed argument is ignored, and
+ * s(1) is passed.
+ */
+public final class PagerCarouselContent implements K4.e_2 {
+    public final boolean isLike;
+    public final Z.m_2 settingsButtonAlpha;
+    public final K4.c_2 onLike;
+
+    public PagerCarouselContent(boolean isLike, Z.m_2 settingsButtonAlpha, K4.c_2 onLike, int changed) {
+        this.isLike = isLike;
+        this.settingsButtonAlpha = settingsButtonAlpha;
+        this.onLike = onLike;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.s_2 composer = (N.s_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = N.b_2.s(1);
+        WallpaperScreens.likeButton(this.isLike, this.settingsButtonAlpha, this.onLike, composer, changedFlags);
+        return v4.y_2.a;
+    }
+}

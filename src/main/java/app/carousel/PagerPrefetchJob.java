@@ -1,0 +1,60 @@
+package app.carousel;
+
+import N.U0_2;
+import app.diagnostics.ErrorLogReporter;
+import java.util.List;
+import app.network.resp.ImageDataBean;
+import app.coroutine.result.ImageViewModel;
+
+/**
+ * Coroutine run for the current page. It launches ErrorLogReporter when the page is third from the
+ * end, and a PageLoadCoroutine for the page's item.
+ */
+public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
+    public final B3.b_2 currentPage;
+    public final V4.C_2 scope;
+    public final U0_2 list;
+    public final ImageViewModel store;
+
+    public PagerPrefetchJob(B3.b_2 currentPage, V4.C_2 coroutineScope, U0_2 list, ImageViewModel imageViewModel, z4.c_2 continuation) {
+        super(2, continuation);
+        this.currentPage = currentPage;
+        this.scope = coroutineScope;
+        this.list = list;
+        this.store = imageViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Each call builds a fresh copy through o, so no state carries over between runs.
+        PagerPrefetchJob job = (PagerPrefetchJob) o((V4.C_2) obj, (z4.c_2) obj2);
+        v4.y_2 unit = v4.y_2.a;
+        job.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.c_2 o(Object obj, z4.c_2 continuation) {
+        return new PagerPrefetchJob(this.currentPage, this.scope, this.list, this.store, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        v4.a.f(obj);
+        U0_2 list = this.list;
+        boolean empty = ((List) list.getValue()).isEmpty();
+        V4.C_2 coroutineScope = this.scope;
+        ImageViewModel imageViewModel = this.store;
+        B3.b_2 currentPage = this.currentPage;
+        // Triggered once the third-to-last page is shown
+        if (!empty && currentPage.a() == ((List) list.getValue()).size() - 3) {
+            V4.F_2.v(coroutineScope, null, new ErrorLogReporter(imageViewModel, null, 3), 3);
+        }
+        // Guards get() when the page index is at or past the list size, including an empty list.
+        if (currentPage.a() < ((List) list.getValue()).size()) {
+            ImageDataBean imageDataBean = (ImageDataBean) ((List) list.getValue()).get(currentPage.a());
+            V4.F_2.v(coroutineScope, null, new PageLoadCoroutine(imageViewModel, imageDataBean, null, 5), 3);
+        }
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.carousel;
+
+import N.N0_2;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.data.Repository;
+
+import app.navigation.NavigationAction;
+
+import app.report.ReportManager;
+
+import app.request.Request;
+
+import app.route.PushItem;
+
+public final class PushSwipeEvent implements K4.a {
+    public final Repository repository;
+    public final int index;
+
+    public PushSwipeEvent(Repository repository, int i) {
+        this.repository = repository;
+        this.index = i;
+    }
+
+    @Override
+    public final Object a() {
+        // The report goes out before navigation changes.
+        ReportManager.sendReport(ReportManager.INSTANCE, "1004", "0", null, 28);
+        PushItem pushItem = new PushItem();
+        pushItem.index = this.index;
+        Request request = this.repository.request;
+        ((SnapshotStateList) request.entries).add(pushItem);
+        ((N0_2) (N.b0_2) request.action).setValue(NavigationAction.Push);
+        return v4.y_2.a;
+    }
+}

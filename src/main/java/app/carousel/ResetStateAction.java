@@ -1,0 +1,33 @@
+package app.carousel;
+
+/**
+ * Both ids clear state to false before launching Y4.x_2. id 0 uses variant 2; other ids use
+ * variant 1.
+ */
+public final class ResetStateAction implements K4.a {
+    public final int id;
+    public final V4.C_2 scope;
+    public final N.b0_2 state;
+
+    public ResetStateAction(V4.C_2 coroutineScope, N.b0_2 state, int id) {
+        this.id = id;
+        this.scope = coroutineScope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        V4.C_2 coroutineScope = this.scope;
+        N.b0_2 state = this.state;
+        switch (this.id) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                V4.F_2.v(coroutineScope, null, new Y4.x_2(2, null, 2), 3);
+                return v4.y_2.a;
+            default:
+                state.setValue(Boolean.FALSE);
+                V4.F_2.v(coroutineScope, null, new Y4.x_2(2, null, 1), 3);
+                return v4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.carousel;
+
+import app.report.ReportManager;
+import app.network.resp.ImageDataBean;
+
+/**
+ * Sends a report for the item's bid ("1" for id 0, "3" otherwise), collapses the expand state,
+ * then sets the left or right flag.
+ */
+public final class SetFlagsAction implements K4.e_2 {
+    public final int id;
+    public final ImageDataBean item;
+    public final N.b0_2 isExpandState;
+    public final N.b0_2 isLeftState;
+    public final N.b0_2 isRightState;
+
+    public SetFlagsAction(ImageDataBean imageDataBean, N.b0_2 isExpandState, N.b0_2 isLeftState, N.b0_2 isRightState, int id) {
+        this.id = id;
+        this.item = imageDataBean;
+        this.isExpandState = isExpandState;
+        this.isLeftState = isLeftState;
+        this.isRightState = isRightState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int id = this.id;
+        boolean toLeft = (Boolean) obj;
+        String label = (String) obj2;
+        switch (id) {
+            case 0: {
+                ReportManager reportManager = ReportManager.INSTANCE;
+                String bid = this.item.bid;
+                L4.j_2.e(bid, "bid");
+                ReportManager.sendReport(reportManager, "1004", "1", bid, 24);
+                // Collapse happens before the side flag is set. Neither side flag is ever set back
+                // to false here, so both can end up true.
+                this.isExpandState.setValue(Boolean.FALSE);
+                if (toLeft) {
+                    this.isLeftState.setValue(Boolean.TRUE);
+                } else {
+                    this.isRightState.setValue(Boolean.TRUE);
+                }
+                return v4.y_2.a;
+            }
+            default: {
+                ReportManager reportManager = ReportManager.INSTANCE;
+                String bid = this.item.bid;
+                L4.j_2.e(bid, "bid");
+                ReportManager.sendReport(reportManager, "1004", "3", bid, 24);
+                this.isExpandState.setValue(Boolean.FALSE);
+                if (toLeft) {
+                    this.isLeftState.setValue(Boolean.TRUE);
+                } else {
+                    this.isRightState.setValue(Boolean.TRUE);
+                }
+                return v4.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.carousel;
+
+import app.anim.ResetContinuation;
+
+import app.swipe.SwipeDirection;
+
+/**
+ * Fires at the end of a swipe animation and runs the callback for the direction that finished.
+ */
+public final class SwipeAnimationTrigger implements K4.a {
+    public final L4.s_2 direction;
+    public final K4.a onLeft;
+    public final K4.a onRight;
+    public final V4.C_2 scope;
+    public final N.b0_2 progress;
+    public final N.b0_2 swipeDirection;
+    public final N.b0_2 visible;
+
+    public SwipeAnimationTrigger(L4.s_2 objectRef, K4.a onLeft, K4.a onRight, V4.C_2 coroutineScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3) {
+        this.direction = objectRef;
+        this.onLeft = onLeft;
+        this.onRight = onRight;
+        this.scope = coroutineScope;
+        this.progress = mutableState;
+        this.swipeDirection = mutableState2;
+        this.visible = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        // progress becomes 1.0 on every call, even when neither branch below runs.
+        this.progress.setValue(1.0F);
+
+        // Acts only when the captured direction.a is the same as the current swipe direction.
+        if (this.direction.a == this.swipeDirection.getValue()) {
+            switch(((SwipeDirection)this.swipeDirection.getValue()).ordinal()) {
+                case 0: {
+                    this.onLeft.a();
+                    // After onLeft runs, the direction is set to Left.
+                    this.swipeDirection.setValue(SwipeDirection.Left);
+
+                    break;
+                }
+                case 1: {
+                    this.onRight.a();
+                    // After onRight runs, the card is hidden before the reset coroutine is
+                    // launched.
+                    this.visible.setValue(Boolean.FALSE);
+                    ResetContinuation resetContinuation = new ResetContinuation(2, null, 3);
+
+                    V4.F_2.v(this.scope, null, resetContinuation, 3);
+                    break;
+                }
+                default: {
+                    // Any other ordinal throws R2.a.
+                    throw new R2.a();
+                }
+            }
+        }
+
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.carousel;
+
+import app.coroutine.result.ImageViewModel;
+
+import app.network.resp.ImageDataBean;
+
+import app.report.ReportManager;
+
+public final class SwipeCardAction implements K4.e_2 {
+    public final V4.C_2 scope;
+    public final ImageDataBean card;
+    public final ImageViewModel onSwipe;
+    public final N.b0_2 swipingState;
+    public final N.b0_2 leftState;
+    public final N.b0_2 rightState;
+
+    public SwipeCardAction(V4.C_2 coroutineScope, ImageDataBean card, ImageViewModel onSwipe, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3) {
+        this.scope = coroutineScope;
+        this.card = card;
+        this.onSwipe = onSwipe;
+        this.swipingState = mutableState;
+        this.leftState = mutableState2;
+        this.rightState = mutableState3;
+    }
+
+    /**
+     * Handles a finished swipe on a card. The direction string is not read.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        boolean isLeft = ((Boolean)obj).booleanValue();
+        String direction = (String)obj2;
+
+        // The page-load coroutine is only launched here, not awaited, so the report and state
+        // changes below run without waiting for it.
+        V4.F_2.v(this.scope, null, new PageLoadCoroutine(this.onSwipe, this.card, null, 4), 3);
+        ReportManager reportManager = ReportManager.INSTANCE;
+        String bid = this.card.bid;
+        L4.j_2.e(bid, "bid");
+        ReportManager.sendReport(reportManager, "1003", "1", bid, 24);
+
+        // swipingState is cleared before exactly one of leftState or rightState is set to true.
+        // Neither is reset here.
+        this.swipingState.setValue(Boolean.FALSE);
+
+        if (isLeft) {
+            this.leftState.setValue(Boolean.TRUE);
+        } else {
+            this.rightState.setValue(Boolean.TRUE);
+        }
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.carousel;
+
+import N.S0_2;
+
+import android.content.Context;
+
+import app.coroutine.result.ImageViewModel;
+
+import app.network.resp.ImageDataBean;
+
+/**
+ * Click handler that starts the dismiss coroutine for one card.
+ */
+public final class SwipeCardDismiss implements K4.a {
+    public final V4.C_2 scope;
+    public final ImageViewModel onSwipe;
+    public final Context context;
+    public final ImageDataBean card;
+    public final N.b0_2 cardsState;
+    public final N.b0_2 swipedState;
+    public final N.b0_2 removedState;
+
+    public SwipeCardDismiss(V4.C_2 coroutineScope, ImageViewModel onSwipe, Context context, ImageDataBean card, N.b0_2 mutableState, N.b0_2 swipedState, N.b0_2 removedState) {
+        this.scope = coroutineScope;
+        this.onSwipe = onSwipe;
+        this.context = context;
+        this.card = card;
+        this.cardsState = mutableState;
+        this.swipedState = swipedState;
+        this.removedState = removedState;
+    }
+
+    @Override
+    public final Object a() {
+        // Every call launches a new S0_2 with nothing to stop repeats, so two invocations start
+        // two coroutines. The scope is also passed into the coroutine itself.
+        V4.F_2.v(this.scope, null, new S0_2(this.onSwipe, this.context, this.card, this.cardsState, this.scope, this.swipedState, this.removedState, null), 3);
+        return v4.y_2.a;
+    }
+}

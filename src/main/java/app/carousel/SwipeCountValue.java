@@ -1,0 +1,30 @@
+package app.carousel;
+
+import java.util.List;
+
+import N.U0_2;
+
+/**
+ * Mode 0 returns the state as a float. Any other mode treats the state as a List and returns its
+ * size, so the state's type must match the mode.
+ */
+public final class SwipeCountValue implements K4.a {
+    public final int mode;
+    public final U0_2 state;
+
+    public SwipeCountValue(U0_2 stateValue, int i) {
+        this.mode = i;
+        this.state = stateValue;
+    }
+
+    @Override
+    public final Object a() {
+        switch(this.mode) {
+            case 0: {
+                return ((Number)this.state.getValue()).floatValue();
+            }
+        }
+        List cards = (List<?>)this.state.getValue();
+        return cards.size();
+    }
+}

@@ -1,0 +1,60 @@
+package app.carousel;
+
+import N.N0_2;
+import N.U0_2;
+import app.swipe.SwipeDirection;
+
+/**
+ * Drag callback. Adds each drag delta to offsetState, then sets flagState to 1.2 only while the
+ * offset is past threshold in the direction held by directionState. Otherwise it sets 1.0.
+ */
+public final class SwipeDirectionHandler implements K4.e_2 {
+    public final float threshold;
+    public final L4.s_2 swipeDirection;
+    public final N.b0_2 offsetState;
+    public final N.b0_2 directionState;
+    public final N.b0_2 flagState;
+
+    public SwipeDirectionHandler(float threshold, L4.s_2 swipeDirection, N.b0_2 offsetState, N.b0_2 directionState, N.b0_2 flagState) {
+        this.threshold = threshold;
+        this.swipeDirection = swipeDirection;
+        this.offsetState = offsetState;
+        this.directionState = directionState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        r0.q_2 change = (r0.q_2) obj;
+        float dragAmount = (Float) obj2;
+        L4.j_2.e(change, "change");
+        change.a();
+        N0_2 offset = (N0_2) this.offsetState;
+        offset.setValue(((Number) offset.getValue()).floatValue() + dragAmount);
+        float currentOffset = ((Number) offset.getValue()).floatValue();
+        Float normalScale = 1.0F;
+        Float enlargedScale = 1.2F;
+        float threshold = this.threshold;
+        L4.s_2 swipeDirection = this.swipeDirection;
+        U0_2 directionState = this.directionState;
+        N.b0_2 flagState = this.flagState;
+        // State is written only when swipeDirection.a changes, so repeated drag events past the
+        // threshold set the scale once. Example: threshold 100, offset 120 with Right gives 1.2
+        // once.
+        if (currentOffset > threshold && directionState.getValue() == SwipeDirection.Right) {
+            if (swipeDirection.a != SwipeDirection.Right) {
+                flagState.setValue(enlargedScale);
+                swipeDirection.a = SwipeDirection.Right;
+            }
+        } else if (!(((Number) offset.getValue()).floatValue() < -threshold) || directionState.getValue() != SwipeDirection.Left) {
+            if (swipeDirection.a != null) {
+                flagState.setValue(normalScale);
+                swipeDirection.a = null;
+            }
+        } else if (swipeDirection.a != SwipeDirection.Left) {
+            flagState.setValue(enlargedScale);
+            swipeDirection.a = SwipeDirection.Left;
+        }
+        return v4.y_2.a;
+    }
+}

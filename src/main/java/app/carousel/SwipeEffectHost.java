@@ -1,0 +1,65 @@
+package app.carousel;
+
+import app.icon.IconSource;
+
+import app.privacy.PrivacyScreens;
+
+import app.scroll.PagerScrollState;
+
+public final class SwipeEffectHost implements K4.e_2 {
+    public final int mode;
+    public final K4.a action;
+    public final Z.m_2 modifier;
+
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * This constructor always sets mode 0, so target must be a PagerScrollState and extra a K4.a.
+     */
+    public SwipeEffectHost(Z.m_2 modifier, PagerScrollState pagerScrollState, K4.a action, K4.a supplier, int i) {
+        this.mode = 0;
+        this.modifier = modifier;
+        this.target = pagerScrollState;
+        this.action = action;
+        this.extra = supplier;
+    }
+
+    /**
+     * This constructor always sets mode 1, so extra must be an IconSource. target is passed
+     * through untyped.
+     */
+    public SwipeEffectHost(Object obj, IconSource textOrIcon, K4.a action, Z.m_2 modifier, int i) {
+        this.mode = 1;
+        this.target = obj;
+        this.extra = textOrIcon;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object j(Object obj, Object changed) {
+        switch (this.mode) {
+            case 0: {
+                N.s_2 composer = (N.s_2)obj;
+
+                ((Integer)changed).getClass();
+                int updateChangedFlags = N.b_2.s(1);
+                // The casts succeed only because the mode was fixed by the constructor that stored
+                // target and extra.
+                WallpaperScreens.swipeHint(this.modifier, (PagerScrollState)this.target, this.action, (K4.a)this.extra, composer, updateChangedFlags);
+
+                break;
+            }
+            default: {
+                N.s_2 composer = (N.s_2)obj;
+                ((Integer)changed).getClass();
+
+                changed = N.b_2.s(1);
+                PrivacyScreens.TextOrIconRow(this.target, (IconSource)this.extra, this.action, this.modifier, composer, (int)changed);
+                break;
+            }
+        }
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.carousel
+
+import android.content.Context
+import app.coroutine.result.ImageViewModel
+import app.network.resp.ImageDataBean
+import app.report.ReportFlagsAction
+import kotlinx.coroutines.CoroutineScope
+import state.MutableStateValue
+
+class SyncFlowCoroutine(
+    private val selectPhotoUseCase: ImageViewModel,
+    private val currentPhoto: ImageDataBean,
+    private val context: Context,
+    private val flagSet: MutableStateValue,
+    private val statusIds: MutableStateValue,
+    private val selectedIds: MutableStateValue,
+    private val actionId: Int
+) {
+    /**
+     * actionId 0 saves and 1 sets wallpaper, each passing SetFlagsAction with its id; any other
+     * value selects with mode 3, then saves with ReportFlagsAction code 5.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when(actionId) {
+            0 -> {
+                // flagSet is already true while the suspending save runs.
+                flagSet.value = true
+                selectPhotoUseCase.saveImage(context, currentPhoto, SetFlagsAction(currentPhoto, flagSet, statusIds, selectedIds, 0))
+            }
+            1 -> {
+                flagSet.value = true
+                selectPhotoUseCase.setWallpaper(context, currentPhoto, SetFlagsAction(currentPhoto, flagSet, statusIds, selectedIds, 1))
+            }
+            else -> {
+                // Select the photo first, then save it
+                selectPhotoUseCase.selectPhoto(currentPhoto.bid, 3)
+                selectPhotoUseCase.saveImage(context, currentPhoto, ReportFlagsAction(flagSet, statusIds, selectedIds, 5))
+            }
+        }
+    }
+}

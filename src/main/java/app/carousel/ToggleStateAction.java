@@ -1,0 +1,50 @@
+package app.carousel;
+
+/**
+ * id 0 flips the state and always reports the new value. id 1 only turns it off and other ids only
+ * turn it on; both call back only on an actual change.
+ */
+public final class ToggleStateAction implements K4.a {
+    public final int id;
+    public final K4.c_2 callback;
+    public final N.b0_2 state;
+
+    public ToggleStateAction(int id, K4.c_2 callback, N.b0_2 state) {
+        this.id = id;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0: {
+                N.b0_2 state = this.state;
+                state.setValue(!(Boolean) state.getValue());
+                Boolean value = (Boolean) state.getValue();
+                // Throws NullPointerException if the state holds null, before the callback runs.
+                value.getClass();
+                this.callback.k(value);
+                return v4.y_2.a;
+            }
+            case 1: {
+                N.b0_2 state = this.state;
+                if ((Boolean) state.getValue()) {
+                    Boolean off = Boolean.FALSE;
+                    state.setValue(off);
+                    this.callback.k(off);
+                }
+                return v4.y_2.a;
+            }
+            default: {
+                N.b0_2 state = this.state;
+                if (!(Boolean) state.getValue()) {
+                    Boolean on = Boolean.TRUE;
+                    state.setValue(on);
+                    this.callback.k(on);
+                }
+                return v4.y_2.a;
+            }
+        }
+    }
+}

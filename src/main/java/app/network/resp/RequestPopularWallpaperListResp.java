@@ -1,0 +1,41 @@
+package app.network.resp;
+
+import java.util.ArrayList;
+
+import u2.SerializerInitializer;
+
+@j5.e_2
+public final class RequestPopularWallpaperListResp {
+    public static final RequestPopularWallpaperListRespCompanion Companion = new RequestPopularWallpaperListRespCompanion();
+    /**
+     * Indexed by element index. Slot 0 backs the list element and is read by a(), b and d of the
+     * serializer.
+     */
+    public static final v4.f_2[] lazySerializers = {v4.a.c(v4.g.PUBLICATION, new SerializerInitializer(1))};
+    public ArrayList list;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestPopularWallpaperListResp)) {
+            return false;
+        }
+        if (!L4.j_2.a(this.list, ((RequestPopularWallpaperListResp) obj).list)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // list must be non-null here. An empty list hashes to 1.
+        return this.list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RequestPopularWallpaperListResp(list=" + this.list + ')';
+    }
+}

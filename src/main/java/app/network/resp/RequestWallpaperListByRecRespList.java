@@ -1,0 +1,47 @@
+package app.network.resp;
+
+import java.util.ArrayList;
+
+import u2.SerializerInitializer;
+
+@j5.e_2
+public final class RequestWallpaperListByRecRespList {
+    public static final RequestWallpaperListByRecRespListCompanion Companion = new RequestWallpaperListByRecRespListCompanion();
+    /**
+     * Slot 0 is null because groupId needs no entry here. Slot 1 backs the list element and must
+     * keep its index.
+     */
+    public static final v4.f_2[] lazySerializers = {null, v4.a.c(v4.g.PUBLICATION, new SerializerInitializer(3))};
+    public String groupId;
+    public ArrayList list;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestWallpaperListByRecRespList)) {
+            return false;
+        }
+        RequestWallpaperListByRecRespList requestWallpaperListByRecRespList = (RequestWallpaperListByRecRespList) obj;
+        if (!L4.j_2.a(this.groupId, requestWallpaperListByRecRespList.groupId)) {
+            return false;
+        }
+        if (!L4.j_2.a(this.list, requestWallpaperListByRecRespList.list)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields must be non-null here. Example: groupId "a" (97) with an empty list (1)
+        // gives 1 + 97 * 31 = 3008.
+        return this.list.hashCode() + (this.groupId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RequestWallpaperListByRecRespList(groupId=" + this.groupId + ", list=" + this.list + ')';
+    }
+}

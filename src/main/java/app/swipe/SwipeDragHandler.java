@@ -1,0 +1,83 @@
+package app.swipe;
+
+import N.U0_2;
+import N.b0_2;
+
+import r0.q_2;
+
+import v4.y_2;
+
+public final class SwipeDragHandler implements K4.e_2 {
+    public final SwipeableCardsProperties properties;
+    public final boolean reverse;
+    public final K4.c_2 onOffsetChange;
+    public final float threshold;
+    public final n0.a hapticFeedback;
+    public final b0_2 isLocked;
+    public final U0_2 offsetState;
+    public final b0_2 thresholdReached;
+
+    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, K4.c_2 onOffsetChange, float threshold, n0.a hapticFeedback, b0_2 mutableState, U0_2 stateValue, b0_2 mutableState2) {
+        this.properties = swipeableCardsProperties;
+        this.reverse = reverse;
+        this.onOffsetChange = onOffsetChange;
+        this.threshold = threshold;
+        this.hapticFeedback = hapticFeedback;
+        this.isLocked = mutableState;
+        this.offsetState = stateValue;
+        this.thresholdReached = mutableState2;
+    }
+
+    /**
+     * Offsets are two floats packed into one long, with x in the high 32 bits and y in the low 32
+     * bits.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        q_2 change = (q_2) obj;
+        f0.b_2 offset = (f0.b_2) obj2;
+        L4.j_2.e(change, "change");
+        // change.a() runs in both branches, so it happens whether or not dragging is locked; only
+        // the unlocked branch moves the offset.
+        if (((Boolean) this.isLocked.getValue()).booleanValue()) {
+            change.a();
+        } else {
+            change.a();
+            U0_2 offsetState = this.offsetState;
+            long current = V2.a.d(offsetState);
+            long dragAmount = offset.a;
+            float acceleration = this.properties.draggingAcceleration;
+            // Only the horizontal part of the drag is scaled by the acceleration
+            float dragX = Float.intBitsToFloat((int) (dragAmount >> 32)) * acceleration;
+            float dragY = Float.intBitsToFloat((int) (dragAmount & 0xffffffffL));
+            long scaled = (long) Float.floatToRawIntBits(dragX) << 32 | Float.floatToRawIntBits(dragY) & 0xffffffffL;
+            // Reverse mirrors x only; y always adds. For example, current x 20, drag x 10 and
+            // acceleration 1.5 give 35 normally, or 5 when reversed.
+            float newX = this.reverse ? Float.intBitsToFloat((int) (current >> 32)) - Float.intBitsToFloat((int) (scaled >> 32)) : Float.intBitsToFloat((int) (current >> 32)) + Float.intBitsToFloat((int) (scaled >> 32));
+            float currentY = Float.intBitsToFloat((int) (current & 0xffffffffL));
+            float newY = Float.intBitsToFloat((int) (scaled & 0xffffffffL)) + currentY;
+            long newXBits = Float.floatToRawIntBits(newX);
+            long packed = Float.floatToRawIntBits(newY) & 0xffffffffL | newXBits << 32;
+            K4.c_2 pipelineBlock = this.onOffsetChange;
+            f0.b_2 offset2 = new f0.b_2(packed);
+            pipelineBlock.k(offset2);
+            SwipeableCardsProperties swipeableCardsProperties = this.properties;
+            if (swipeableCardsProperties.enableHapticFeedbackOnThreshold) {
+                // This reads offsetState after onOffsetChange has run. abs means a drag past the
+                // threshold on either side counts.
+                if (Math.abs(Float.intBitsToFloat((int) (((f0.b_2) offsetState.getValue()).a >> 32))) > this.threshold) {
+                    b0_2 mutableState = this.thresholdReached;
+                    // thresholdReached works as a re-arm flag. With a threshold of 80, x at 79
+                    // arms it, 81 fires once, 90 stays silent, and 70 arms it again.
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        this.hapticFeedback.a(9);
+                        mutableState.setValue(Boolean.FALSE);
+                    }
+                } else {
+                    this.thresholdReached.setValue(Boolean.TRUE);
+                }
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.swipe;
+
+import A.E_2;
+
+import L4.r_2;
+
+import N.U0_2;
+import N.b0_2;
+
+import V4.k_2;
+
+import n5.e0_2;
+
+import r0.t_2;
+
+import t.q_2;
+import t.w0_2;
+
+import v4.y_2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SwipeGestureHandler implements PointerInputEventHandler {
+    public final b0_2 stateHolder;
+    public final SwipeableCardsProperties properties;
+    public final boolean isReversed;
+    public final K4.c_2 onSwiped;
+    public final float threshold;
+    public final n0.a hapticFeedback;
+    public final b0_2 lockedState;
+    public final U0_2 offsetState;
+    public final b0_2 thresholdReached;
+
+    public SwipeGestureHandler(b0_2 mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, K4.c_2 onSwiped, float threshold, n0.a hapticFeedback, b0_2 mutableState2, U0_2 stateValue, b0_2 mutableState3) {
+        this.stateHolder = mutableState;
+        this.properties = swipeableCardsProperties;
+        this.isReversed = isReversed;
+        this.onSwiped = onSwiped;
+        this.threshold = threshold;
+        this.hapticFeedback = hapticFeedback;
+        this.lockedState = mutableState2;
+        this.offsetState = stateValue;
+        this.thresholdReached = mutableState3;
+    }
+
+    /**
+     * A new set of drag callbacks is built on every invocation. They share the state objects
+     * passed to the constructor.
+     */
+    @Override
+    public final Object invoke(t_2 pointerInputScope, z4.c_2 continuation) {
+        b0_2 mutableState = this.stateHolder;
+        // The start, end and cancel callbacks are all built over the same stateHolder.
+        SwipeStateSetter onDragStart = new SwipeStateSetter(mutableState, 0);
+        E_2 onDragEnd = new E_2(mutableState, 1);
+        E_2 onDragCancel = new E_2(mutableState, 2);
+        // lockedState, offsetState and thresholdReached outlive a single gesture, so locking and
+        // haptic re-arming carry across drags.
+        SwipeDragHandler onDrag = new SwipeDragHandler(this.properties, this.isReversed, this.onSwiped, this.threshold, this.hapticFeedback, this.lockedState, this.offsetState, this.thresholdReached);
+        k_2 dragStartAdapter = new k_2(3, onDragStart);
+        e0_2 dragEndAdapter = new e0_2(10, onDragEnd);
+        P5.a shouldAwaitTouchSlop = new P5.a(29);
+        float dragSlop = t.t_2.a_3;
+        r_2 slopRef = new r_2();
+        Object forEachGesture = w0_2.b(pointerInputScope, new q_2(shouldAwaitTouchSlop, slopRef, null, dragStartAdapter, onDrag, onDragCancel, dragEndAdapter, null), continuation);
+        A4.a coroutineSingletons = A4.a.COROUTINE_SUSPENDED;
+        y_2 unit = y_2.a;
+        // Any result other than COROUTINE_SUSPENDED becomes unit. The suspended marker must be
+        // returned unchanged so the caller suspends.
+        if (forEachGesture != coroutineSingletons) {
+            forEachGesture = unit;
+        }
+        return forEachGesture == coroutineSingletons ? forEachGesture : unit;
+    }
+}

@@ -1,0 +1,12 @@
+package date;
+
+import serialization.KSerializer;
+
+public final class GmtDateCompanion {
+   /**
+    * Every call returns the same shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return GmtDateSerializer.INSTANCE;
+   }
+}
