@@ -13,7 +13,7 @@ import io.ktor.http.contentType
 import kotlinx.serialization.decodeFromString
 import app.network.resp.RequestPopularWallpaperListResp
 import app.network.resp.RequestWallpaperListByRecResp
-import model.RequestWallpaperListResp
+import app.network.resp.ImageDataBean
 import network.ApiClient
 import network.ApiErrorException
 import network.ApiResponse
@@ -56,7 +56,7 @@ class ReportRequester {
     }
 
     suspend fun submitForm(
-        dispatch: (Result<List<RequestPopularWallpaperListResp.Item>>) -> Unit
+        dispatch: (Result<List<ImageDataBean>>) -> Unit
     ) {
         val url = Endpoints.SUBMIT_URL
         val reportCode = "2002"
@@ -83,7 +83,7 @@ class ReportRequester {
         // failure leads to exactly one failure dispatch.
         response.getOrNull()?.data?.list?.let { list ->
             if (list.isNotEmpty()) {
-                dispatch(Result.success(list))
+                dispatch(Result.success(list as List<ImageDataBean>))
             } else {
                 dispatch(Result.success(emptyList()))
             }
@@ -93,7 +93,7 @@ class ReportRequester {
         }
     }
 
-    suspend fun fetchItems(): Result<List<RequestWallpaperListResp.Item>> {
+    suspend fun fetchItems(): Result<List<ImageDataBean>> {
         val url = Endpoints.FETCH_URL
         val reportCode = "2001"
 
@@ -118,7 +118,7 @@ class ReportRequester {
         // Each entry of data.list holds its own list, and these are joined in order. Success with
         // null data or a null list gives an empty list, not a failure.
         return response.map { resp ->
-            resp.data?.list?.flatMap { it.list } ?: emptyList()
+            resp.data?.list?.flatMap { (it as app.network.resp.RequestWallpaperListByRecRespList).list as List<ImageDataBean> } ?: emptyList()
         }
     }
 

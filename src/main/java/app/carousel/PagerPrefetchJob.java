@@ -11,12 +11,12 @@ import app.coroutine.result.ImageViewModel;
  * end, and a PageLoadCoroutine for the page's item.
  */
 public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
-    public final B3.b_2 currentPage;
+    public final app.scroll.PagerScrollState currentPage;
     public final V4.C_2 scope;
     public final U0_2 list;
     public final ImageViewModel store;
 
-    public PagerPrefetchJob(B3.b_2 currentPage, V4.C_2 coroutineScope, U0_2 list, ImageViewModel imageViewModel, z4.c_2 continuation) {
+    public PagerPrefetchJob(app.scroll.PagerScrollState currentPage, V4.C_2 coroutineScope, U0_2 list, ImageViewModel imageViewModel, z4.c_2 continuation) {
         super(2, continuation);
         this.currentPage = currentPage;
         this.scope = coroutineScope;
@@ -28,7 +28,7 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh copy through o, so no state carries over between runs.
         PagerPrefetchJob job = (PagerPrefetchJob) o((V4.C_2) obj, (z4.c_2) obj2);
-        v4.y_2 unit = v4.y_2.a;
+        Object unit = v4.y_2.a;
         job.t(unit);
         return unit;
     }
@@ -45,14 +45,14 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
         boolean empty = ((List) list.getValue()).isEmpty();
         V4.C_2 coroutineScope = this.scope;
         ImageViewModel imageViewModel = this.store;
-        B3.b_2 currentPage = this.currentPage;
+        app.scroll.PagerScrollState currentPage = this.currentPage;
         // Triggered once the third-to-last page is shown
-        if (!empty && currentPage.a() == ((List) list.getValue()).size() - 3) {
+        if (!empty && currentPage.getCurrentPage() == ((List) list.getValue()).size() - 3) {
             V4.F_2.v(coroutineScope, null, new ErrorLogReporter(imageViewModel, null, 3), 3);
         }
         // Guards get() when the page index is at or past the list size, including an empty list.
-        if (currentPage.a() < ((List) list.getValue()).size()) {
-            ImageDataBean imageDataBean = (ImageDataBean) ((List) list.getValue()).get(currentPage.a());
+        if (currentPage.getCurrentPage() < ((List) list.getValue()).size()) {
+            ImageDataBean imageDataBean = (ImageDataBean) ((List) list.getValue()).get(currentPage.getCurrentPage());
             V4.F_2.v(coroutineScope, null, new PageLoadCoroutine(imageViewModel, imageDataBean, null, 5), 3);
         }
         return v4.y_2.a;

@@ -24,7 +24,7 @@ public final class ScrollFlingListener implements q0.a {
             // Example: last shown at 1000; now 1300 is skipped, now 1401 shows and stores 1401.
             if (now - ((Number) lastToastTime.getValue()).longValue() > 400L) {
                 lastToastTime.setValue(now);
-                I1.r_2.D(this.tag);
+                app.compose.util.ComposeUtilsKt.showToast(this.tag);
             }
         }
         // Consumes nothing, so the pager still gets the full scroll.

@@ -29,7 +29,7 @@ public final class SwipeEffectHost implements K4.e_2 {
      * This constructor always sets mode 1, so extra must be an IconSource. target is passed
      * through untyped.
      */
-    public SwipeEffectHost(Object obj, IconSource textOrIcon, K4.a action, Z.m_2 modifier, int i) {
+    public SwipeEffectHost(Object obj, K5.d_2 textOrIcon, K4.a action, Z.m_2 modifier, int i) {
         this.mode = 1;
         this.target = obj;
         this.extra = textOrIcon;
@@ -56,7 +56,7 @@ public final class SwipeEffectHost implements K4.e_2 {
                 ((Integer)changed).getClass();
 
                 changed = N.b_2.s(1);
-                PrivacyScreens.TextOrIconRow(this.target, (IconSource)this.extra, this.action, this.modifier, composer, (int)changed);
+                PrivacyScreens.TextOrIconRow(this.target, (K5.d_2)this.extra, this.action, this.modifier, composer, (int)changed);
                 break;
             }
         }

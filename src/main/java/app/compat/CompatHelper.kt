@@ -255,7 +255,7 @@ class CompatHelper : F1.e_2, K2.d_2, Q1.b_2, d4.g, V3.g {
                 // The result goes straight to the target only when no transition is produced.
                 // Otherwise the transition applies it.
                 if (transition == null) {
-                    (target as G2.b_2).g(loader, request, result, image)
+                    (target as app.image.target.AsyncImageTarget).setSuccessState(loader as app.image.ImageLoader, request as app.request.FetchRequest, result, image)
                 } else {
                     transition.f()
                 }
@@ -339,7 +339,7 @@ class CompatHelper : F1.e_2, K2.d_2, Q1.b_2, d4.g, V3.g {
         C5.g.J()
         val job = coroutineContext.job
         val requestDelegate = if (request.g != null) {
-            D2.c_2(loader, request, request.g as G2.b_2, job, 0)
+            D2.c_2(loader, request, request.g as app.image.target.AsyncImageTarget, job, 0)
         } else {
             D2.c_2(loader, request, null, job, 1)
         }
@@ -350,7 +350,7 @@ class CompatHelper : F1.e_2, K2.d_2, Q1.b_2, d4.g, V3.g {
             lifecycle.a(requestDelegate)
             val target = requestDelegate.a
             if (target != null) {
-                val holder = (target as G2.b_2).i
+                val holder = (target as app.image.target.AsyncImageTarget).imageLoader
                 if (holder != null) {
                     // Detach the request previously bound to the same target.
                     val previous = holder.i as D2.c_2?

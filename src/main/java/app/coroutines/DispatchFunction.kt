@@ -71,15 +71,15 @@ class DispatchFunction(
                 return Unit
             }
             5 -> {
-                val coords = captured as q.c_2
+                val coords = captured as q.c_2<*, *>
                 val offset = V2.a.M((coords.d() as f0.b_2).a)
                 return T0.i_2(offset)
             }
             6 -> {
-                val scope = captured as B3.b_2
+                val scope = captured as app.scroll.PagerScrollState
                 val event = p1 as v0.r_2
                 val size = event.D()
-                (scope.c as N0_2).setValue(T0.k_2(size))
+                (scope.offset as N0_2).setValue(T0.k_2(size))
                 return Unit
             }
             7 -> {

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputMethodManager
 
 import e0.o_2
 
-import app.imageload.E_2
+import app.imageload.MultiTask
 
 import java.io.File
 import java.util.ArrayList
@@ -74,7 +74,7 @@ class DispatchLambda(
             f_2.l(target as I.b_2)
             Unit
         }
-        3 -> (target as b0_2).getValue() as e_2
+        3 -> (target as b0_2<*>).getValue() as e_2
         4 -> (((target as r_2) as t_2).a_3.d() as Number).toFloat()
         5 -> (target as A0.e_2).a_3.context.getSystemService("input_method") as InputMethodManager
         6 -> BaseInputConnection((target as A0.e_2).a_3, false)
@@ -129,7 +129,7 @@ class DispatchLambda(
             val absoluteFile = file.absoluteFile
             absoluteFile
         }
-        15 -> ((target as E_2).a() as H5.w_2).toFile()
+        15 -> ((target as MultiTask).invoke() as H5.w_2).toFile()
         16 -> {
             val state = target as u_2
             if (!(((state.g as N0_2).getValue()) as Boolean)) {

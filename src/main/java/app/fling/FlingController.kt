@@ -17,7 +17,7 @@ import c2.n_2
 
 import io.ktor.utils.io.U_2
 
-import app.imageload.E_2
+import app.imageload.MultiTask
 
 import java.io.File
 import java.io.FileInputStream
@@ -221,7 +221,7 @@ class FlingController {
          * pending.
          */
         fun sumVelocities(e_: X4.e_2): J_2? {
-            val block = D_2(E_2(13, e_), null)
+            val block = D_2(MultiTask(13, e_), null)
             var total: J_2? = null
             val iterator = n2.a.C(block)
             while (iterator.hasNext()) {

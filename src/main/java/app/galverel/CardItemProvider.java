@@ -1,6 +1,6 @@
 package app.galverel;
 
-import A.f0_2;
+import app.coroutines.DispatchLambda;
 
 import B.N_2;
 import B.x_2;
@@ -79,7 +79,7 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
             // item may be null; LazyItemLambda checks for that before reading it.
             LazyCardItemContent item = (LazyCardItemContent) l_2.q0(index, (List) items.getValue());
 
-            K4.f_2 fn = swipeState.b;
+            K4.f_2 fn = swipeState.scaleFactor;
             float alpha = ((Number) fn.i(index, stateHolder, listState)).floatValue();
 
             Object rememberText = composer.K();
@@ -95,7 +95,7 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
 
             boolean interactive = true;
             // When listState.c is set, only the card at stateHolder.a() stays interactive.
-            if (listState.c && index != stateHolder.a()) {
+            if (listState.lockBelowCardDragging && index != stateHolder.getCurrentPage()) {
                 interactive = false;
             }
 
@@ -104,19 +104,19 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
             boolean keysChanged = providerBits == 0x100 | (i & 0xE) == 4;
             Object rememberFn = composer.K();
             if (keysChanged || rememberFn == remember) {
-                rememberFn = new A3.d_2(this, index, 1);
+                rememberFn = new drawing.actions.MultiCaseAction(this, index, 1);
                 composer.h0(rememberFn);
             }
-            K4.c_2 onActionPerformed = (K4.c_2) rememberFn;
+            kotlin.jvm.functions.Function1 onActionPerformed = (kotlin.jvm.functions.Function1) rememberFn;
             // The non-short-circuit | always calls composer.h(item), even when the provider flag
             // already matched.
             boolean invalid = providerBits == 0x100 | composer.h(item);
             Object rememberCompositionContext = composer.K();
             if (invalid || rememberCompositionContext == remember) {
-                rememberCompositionContext = new f0_2(7, this, item);
+                rememberCompositionContext = new DispatchLambda(7, this, item);
                 composer.h0(rememberCompositionContext);
             }
-            K4.c_2 onActionPerformed2 = (K4.c_2) rememberCompositionContext;
+            kotlin.jvm.functions.Function1 onActionPerformed2 = (kotlin.jvm.functions.Function1) rememberCompositionContext;
 
             // Render card contents
             V.d_2 itemContentLambda = V.e_2.e(1771864081, new LazyItemLambda(item, index), composer);

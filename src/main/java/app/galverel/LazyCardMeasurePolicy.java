@@ -3,7 +3,7 @@ package app.galverel;
 import A.H_2;
 import A.I_2;
 
-import E.q_2;
+import app.stages.StageFunction;
 
 import N.F_2;
 import N.U0_2;
@@ -91,7 +91,7 @@ public final class LazyCardMeasurePolicy implements H_2 {
         int h = T0.a.h(constraints);
 
         // Placement receives the ordered map, so it sees the groups in itemIndices order.
-        q_2 placement = new q_2(linked_hash, provider, cache, 1);
+        StageFunction placement = new StageFunction(linked_hash, provider, cache, 1);
         return scope.F(h, i, r_2.a, placement);
     }
 

@@ -43,7 +43,7 @@ public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
      public final Object j(Object value, Object completion) {
         // A fresh copy runs the body; j always returns y_2.a, whatever t returns.
         LazyCardPrefetch prefetch = (LazyCardPrefetch) o((C_2) value, (z4.c_2) completion);
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         prefetch.t(unit);
         return unit;
      }

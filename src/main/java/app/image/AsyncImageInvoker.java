@@ -37,7 +37,7 @@ public final class AsyncImageInvoker implements K4.e_2 {
         // goes in as stored.
         int updatedChanged = N.b_2.s(this.changed | 1);
         int updatedDefaults = N.b_2.s(this.defaults);
-        I1.r_2.a(this.request, this.imageLoader, this.contentDescription, this.modifier, this.state, this.alignment, this.contentScale, composer, updatedChanged, updatedDefaults);
+        app.compose.util.ComposeUtilsKt.RequestImage(this.request, (p2.u_2) this.imageLoader, this.contentDescription, this.modifier, this.state, this.alignment, this.contentScale, composer, updatedChanged, updatedDefaults);
         return y_2.a;
     }
 }

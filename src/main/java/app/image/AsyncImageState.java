@@ -25,7 +25,7 @@ import g0.y_2;
 public final class AsyncImageState implements x0_2 {
     public final boolean inspectionMode;
     public final androidx.lifecycle.p_2 lifecycle;
-    public final E2.d_2 resultFlow;
+    public final app.resize.AsyncImageSizeResolver resultFlow;
     public final B1.b_2 decoderHolder;
     public final L2.q_2 referenceCount;
     public final b0_2 painterStateHolder;
@@ -42,7 +42,7 @@ public final class AsyncImageState implements x0_2 {
     public final b0_2 fallbackPainter;
     public e4.a coroutineScope;
     public w0_2 job;
-    public G2.b_2 painterListener;
+    public app.image.target.AsyncImageTarget painterListener;
     public C2.n_2 imageRequest;
 
     public AsyncImageState(Context context, boolean inspectionMode, androidx.lifecycle.p_2 lifecycle) {
@@ -50,7 +50,7 @@ public final class AsyncImageState implements x0_2 {
         L4.j_2.e(lifecycle, "lifecycle");
         this.inspectionMode = inspectionMode;
         this.lifecycle = lifecycle;
-        this.resultFlow = new E2.d_2();
+        this.resultFlow = new app.resize.AsyncImageSizeResolver();
         this.decoderHolder = new B1.b_2(1);
         this.referenceCount = new L2.q_2();
         this.painterStateHolder = androidx.compose.runtime.d_2.i(null);
@@ -77,31 +77,31 @@ public final class AsyncImageState implements x0_2 {
         if (scope2 == null) {
             return;
         }
-        G2.b_2 existingTarget = this.painterListener;
+        app.image.target.AsyncImageTarget existingTarget = this.painterListener;
         if (existingTarget != null) {
-            existingTarget.l = null;
+            existingTarget.state = null;
         }
-        G2.b_2 target = new G2.b_2(this);
+        app.image.target.AsyncImageTarget target = new app.image.target.AsyncImageTarget(this);
         setPainterListener(target);
         final String modelKey = fetchRequest.b.a_3;
-        C2.m_2 requestBuilder = new C2.m_2(fetchRequest, modelKey);
-        requestBuilder.h = target;
-        C2.n_2 requestWithTarget = requestBuilder.h();
+        app.request.ImageRequest requestBuilder = new app.request.ImageRequest((app.request.FetchRequest) fetchRequest, modelKey);
+        requestBuilder.headers = target;
+        C2.n_2 requestWithTarget = requestBuilder.buildParams();
         this.job = F_2.v(scope2, null, new c_2(imageLoader, requestWithTarget, null, 0), 3);
     }
 
-    public final void setPainterListener(G2.b_2 listener) {
-        G2.b_2 existingListener = this.painterListener;
+    public final void setPainterListener(app.image.target.AsyncImageTarget listener) {
+        app.image.target.AsyncImageTarget existingListener = this.painterListener;
         // Passing the current listener again releases and starts nothing.
         if (existingListener == listener) {
             return;
         }
         x0_2 currentInner = null;
         if (existingListener != null) {
-            existingListener.l = null;
+            existingListener.state = null;
         }
         if (existingListener != null) {
-            l0.c_2 painter = existingListener.c();
+            l0.c_2 painter = existingListener.currentImage();
             if (painter instanceof x0_2) {
                 currentInner = (x0_2) painter;
             }
@@ -114,7 +114,7 @@ public final class AsyncImageState implements x0_2 {
         // A new listener is started only while the state is held; otherwise c starts it when the
         // first holder arrives.
         if (this.referenceCount.a > 0) {
-            listener.d();
+            listener.disposeCurrent();
         }
     }
 
@@ -127,9 +127,9 @@ public final class AsyncImageState implements x0_2 {
             y0_2 supervisor = F_2.e();
             c5.e_2 dispatcher = P_2.a;
             e4.a scope = this.coroutineScope = F_2.c(V2.a.G(supervisor, a5.n_2.a.l0()).R(exceptionHandler));
-            G2.b_2 target = this.painterListener;
+            app.image.target.AsyncImageTarget target = this.painterListener;
             if (target != null) {
-                target.d();
+                target.disposeCurrent();
             }
             ((L2.q_2) this.decoderHolder.j).a++;
             F_2.v(scope, null, new U_2(this, null, 4), 3);
@@ -162,7 +162,7 @@ public final class AsyncImageState implements x0_2 {
         }
         T0.k_2 newSize = new T0.k_2(len);
         ((N0_2) this.resolvedSize).setValue(newSize);
-        O_2 sizeFlow = this.resultFlow.a_3;
+        O_2 sizeFlow = this.resultFlow.sizeFlow;
         T0.k_2 unboxedNewSize = new T0.k_2(len);
         sizeFlow.getClass();
         sizeFlow.j(null, unboxedNewSize);
@@ -213,9 +213,9 @@ public final class AsyncImageState implements x0_2 {
                         }
                     }
                 }
-                G2.b_2 listener = this.painterListener;
+                app.image.target.AsyncImageTarget listener = this.painterListener;
                 if (listener != null) {
-                    l0.c_2 painter = listener.c();
+                    l0.c_2 painter = listener.currentImage();
                     x0_2 inner;
                     if (painter instanceof x0_2) {
                         inner = (x0_2) painter;

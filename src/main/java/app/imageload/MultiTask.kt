@@ -184,7 +184,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
             }
 
             18 -> {
-                I1.r_2.D(input as String)
+                app.compose.util.showToast(input as String)
                 return Unit
             }
 

@@ -69,7 +69,7 @@ import x0.z_2;
 
 import app.carousel.SwipeStateEffect;
 import app.carousel.SwipeEffectHost;
-import app.carousel.TextOrIconRowUpdateBlock;
+import app.icon.IconSource;
 
 import z.t_2;
 
@@ -101,7 +101,7 @@ public abstract class PrivacyScreens {
             if (modifierDefault != 0) {
                 modifier = Z.j_2.a;
             }
-            p2.e_2 painterState = J5.a.N(composer);
+            app.image.AsyncImageState painterState = (app.image.AsyncImageState) J5.a.N(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             m_2 boxModifier = modifier.d(fillMaxSize);
             Z.e_2 center = Z.b_2.i;
@@ -128,19 +128,19 @@ public abstract class PrivacyScreens {
             N.b_2.q(i_2.c, composer, materialized);
             composer.W(-2003091607);
             V0_2 localContext;
-            C2.m_2 requestBuilder = new C2.m_2((Context) composer.j(localContext = p2.l_2.a), url);
+            app.request.ImageRequest requestBuilder = new app.request.ImageRequest((Context) composer.j(localContext = p2.l_2.a), url);
             composer.W(-1068481914);
-            C1.d_2 extras = (C1.d_2) requestBuilder.j;
+            app.animation.DrawableAnimator extras = (app.animation.DrawableAnimator) requestBuilder.tags;
             extras.getClass();
-            extras.g_2 = new K2.b_2();
+            extras.state = new K2.b_2();
             composer.p(false);
             composer.p(false);
-            n_2 request = requestBuilder.h();
+            n_2 request = requestBuilder.buildParams();
             v0.i_2 fit = v0.j_2.b;
             AtomicReference imageLoaderRef = q_2.a;
-            r_2.a(request, q_2.a((Context) composer.j(localContext)), "", fillMaxSize, painterState, center, fit, composer, 1576320, 0);
+            app.compose.util.ComposeUtilsKt.RequestImage(request, q_2.a((Context) composer.j(localContext)), "", fillMaxSize, painterState, center, fit, composer, 1576320, 0);
             // Overlay loading or retry content depending on the image state
-            w_2 state = (w_2) ((N0_2) painterState.x).getValue();
+            w_2 state = (w_2) ((N0_2) painterState.errorPainter).getValue();
             boolean isLoading = state instanceof u_2;
             // The body always draws PRIVACY_STYLE_A and PRIVACY_STYLE_B. The loadingContent and
             // errorContent arguments are only handed to the restart block when the body is
@@ -161,7 +161,7 @@ public abstract class PrivacyScreens {
                 // The retry handler is rebuilt only when composer.f(painterState) is true or the
                 // slot still holds the empty marker. Otherwise the stored instance is reused.
                 if (stateChanged || onRetry == N.n_2.a) {
-                    onRetry = new G2.a(painterState, 6);
+                    onRetry = new app.image.target.StateProvider(painterState, 6);
                     composer.h0(onRetry);
                 }
                 error.i((K4.a) onRetry, composer, 48);
@@ -237,7 +237,7 @@ public abstract class PrivacyScreens {
             boolean invalid = (dirty & 0xe) == 4 | composer.f(annotated) | (dirty & 0x70) == 32;
             Object onTextClick = composer.K();
             if (invalid || onTextClick == N.n_2.a) {
-                onTextClick = new E.q_2(annotated, onPrivacyClick, onUserClick, 12);
+                onTextClick = new app.stages.StageFunction(annotated, onPrivacyClick, onUserClick, 12);
                 composer.h0(onTextClick);
             }
             n2.a.c(annotated, null, textStyle, false, 0, 0, null, (K4.c_2) onTextClick, composer, 0);
@@ -646,7 +646,7 @@ public abstract class PrivacyScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextOrIconRowUpdateBlock(text, icon, onIconClick, modifier, changed);
+            scope.d = new SwipeEffectHost(text, icon, onIconClick, modifier, changed);
         }
     }
 

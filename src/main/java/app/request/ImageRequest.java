@@ -303,14 +303,14 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
         ImageLoader iLoader = (ImageLoader) this.source;
         LoadResult imageOptions = (LoadResult) this.extras;
         AsyncImageTarget asyncImageTarget = (AsyncImageTarget) this.headers;
-        Graphic image2 = asyncImageTarget.getDrawable();
+        Graphic image2 = HeaderUtils.toGraphic(asyncImageTarget.currentImage());
         Graphic image3 = null;
         FadeDrawable fadeDrawable;
         Graphic image;
         // Fade from the end of a running fade if there is one, else from the current image.
         if (image2 == null || (fadeDrawable = image2 instanceof FadeDrawable ? (FadeDrawable) image2 : null) == null
                 || (image = fadeDrawable.endDrawable) == null) {
-            image = asyncImageTarget.getDrawable();
+            image = HeaderUtils.toGraphic(asyncImageTarget.currentImage());
         }
         Image loadedImage = imageOptions.image();
         if (loadedImage != null) {
@@ -323,7 +323,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             // Only success and error results are delivered. Any other result type builds the fade
             // but leaves the target untouched.
             if (imageOptions instanceof LoadSuccess) {
-                asyncImageTarget.onSuccess(iLoader, fetchRequest, (LoadSuccess) imageOptions, HeaderUtils.toContent(redrawDrawable));
+                asyncImageTarget.setSuccessState(iLoader, fetchRequest, (LoadSuccess) imageOptions, HeaderUtils.toContent(redrawDrawable));
                 return;
             }
             if (imageOptions instanceof LoadError) {
@@ -336,8 +336,8 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                 if (visibilityState != null) {
                     // This reads the drawable after updateImage, so the error state carries the
                     // image just set.
-                    ErrorState imageState = new ErrorState(loadError, asyncImageTarget.getDrawable());
-                    ((StateHolder) visibilityState.painterState).setValue(imageState);
+                    ErrorState imageState = new ErrorState(loadError, HeaderUtils.toGraphic(asyncImageTarget.currentImage()));
+                    ((StateHolder) visibilityState.loadingPainter).setValue(imageState);
                 }
             }
         }
@@ -543,7 +543,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             if (defaultOptions != null) {
                 ParameterMap parameters = defaultOptions.parameters;
                 if (parameters != null) {
-                    ParameterMapBuilder parametersBuilder = (ParameterMapBuilder) merger.parameters;
+                    ParameterMapBuilder parametersBuilder = (ParameterMapBuilder) merger.source;
                     ParameterMap current;
                     if (parametersBuilder != null) {
                         current = new ParameterMap(CollectionUtils.toMap(parametersBuilder.entries));
@@ -593,7 +593,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                         parameters = current;
                     }
                     int marker = ParameterMap.SENTINEL;
-                    merger.parameters = new ParameterMapBuilder(parameters);
+                    merger.source = new image.Store(parameters);
                 }
                 List items = defaultOptions.items;
                 if (items != null) {
@@ -606,7 +606,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                             if (item != null) {
                                 throw new ClassCastException();
                             }
-                            Iterable existingItems = (List) merger.items;
+                            Iterable existingItems = (List) merger.data;
                             if (existingItems != null) {
                                 Iterator iterator = existingItems.iterator();
                                 if (iterator.hasNext()) {
@@ -615,18 +615,18 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                             }
                             list.add(item);
                         }
-                        List combined = (List) merger.items;
+                        List combined = (List) merger.data;
                         if (combined == null) {
                             combined = new ArrayList<>();
                         }
                         combined.addAll(list);
-                        merger.items = combined;
+                        merger.data = combined;
                     }
                 }
-                if ((ImageTransitionFactory) merger.transitionFactory == null) {
-                    merger.transitionFactory = defaultOptions.transitionFactory;
+                if ((ImageTransitionFactory) merger.state == null) {
+                    merger.state = defaultOptions.transitionFactory;
                 }
-                merger.extras = ExtrasMerger.merge((Extras) merger.extras, defaultOptions.extras);
+                merger.target = ExtrasMerger.merge((Extras) merger.target, defaultOptions.extras);
             }
             mergedOptions = merger.build();
         }
@@ -639,7 +639,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             if (sizeTarget != null) {
                 AsyncImageState state = ((AsyncImageTarget) sizeTarget).state;
                 if (state != null) {
-                    sizeResolver = state.sizeResolver;
+                    sizeResolver = state.resultFlow;
                 } else {
                     sizeResolver = null;
                 }
@@ -669,7 +669,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             }
             AsyncImageState visibilityState2 = asyncTarget.state;
             Placement alignment;
-            if (visibilityState2 == null || (alignment = (Placement) ((StateHolder) visibilityState2.alignment).getValue()) == null) {
+            if (visibilityState2 == null || (alignment = (Placement) ((StateHolder) visibilityState2.transform).getValue()) == null) {
                 alignment = defaultAlignment;
             }
             // Map the content scale and alignment onto a crop mode.

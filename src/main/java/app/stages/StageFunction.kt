@@ -315,10 +315,10 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
 
                 // This is the elapsed time since the previous frame. startTime is advanced to the
                 // current frame right after.
-                val time = ((frameTime.e as N0_2<*>).value as Number).toFloat() - startTime.element
+                val time = ((frameTime.e as N0_2).value as Number).toFloat() - startTime.element
                 val playTime: Float = decayAnimation.a(time)
 
-                startTime.element = ((frameTime.e as N0_2<*>).value as Number).toFloat()
+                startTime.element = ((frameTime.e as N0_2).value as Number).toFloat()
                 startValue.element = ((frameTime.a.g_2 as (Any?) -> Any?).invoke(frameTime.f) as Number).toFloat()
                 // frameTime.a() runs only when the mapped time differs from the elapsed time by
                 // more than 0.5.

@@ -16,20 +16,20 @@ public final class SwipeCardsLambda implements K4.f_2 {
         switch (this.mode) {
             case 0:
                 ((Integer) p0).intValue();
-                B3.b_2 state = (B3.b_2) p1;
+                app.scroll.PagerScrollState state = (app.scroll.PagerScrollState) p1;
                 SwipeableCardsProperties props = (SwipeableCardsProperties) p2;
                 L4.j_2.e(state, "state");
                 L4.j_2.e(props, "props");
                 return 1.0f;
             case 1:
                 int intValue = (Integer) p0;
-                B3.b_2 state2 = (B3.b_2) p1;
+                app.scroll.PagerScrollState state2 = (app.scroll.PagerScrollState) p1;
                 SwipeableCardsProperties props2 = (SwipeableCardsProperties) p2;
                 L4.j_2.e(state2, "state");
                 L4.j_2.e(props2, "props");
                 // Offset 28, index 3 and state.a() of 1 give -28. The same value is packed into
                 // both x and y, and index a()+1 gives 0.
-                float cardOffset = -(props2.stackedCardsOffset * (intValue - state2.a() - 1));
+                float cardOffset = -(props2.stackedCardsOffset * (intValue - state2.getCurrentPage() - 1));
                 long packed = (long) Float.floatToRawIntBits(cardOffset) << 32 | Float.floatToRawIntBits(cardOffset) & 0xffffffffL;
                 return new f0.b_2(packed);
             case 2:
@@ -66,7 +66,7 @@ public final class SwipeCardsLambda implements K4.f_2 {
             case 4:
                 z.s_2 lazyItemScope = (z.s_2) p0;
                 ((Integer) p1).intValue();
-                v3.c_2 imageDataBean = (v3.c_2) p2;
+                app.network.resp.ImageDataBean imageDataBean = (app.network.resp.ImageDataBean) p2;
                 L4.j_2.e(lazyItemScope, "$this$itemsIndexed");
                 L4.j_2.e(imageDataBean, "<unused var>");
                 // Every item gets the same fixed span; the index and the bean are ignored.

@@ -63,8 +63,8 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         float dragSlop = t.t_2.a_3;
         r_2 slopRef = new r_2();
         Object forEachGesture = w0_2.b(pointerInputScope, new q_2(shouldAwaitTouchSlop, slopRef, null, dragStartAdapter, onDrag, onDragCancel, dragEndAdapter, null), continuation);
-        A4.a coroutineSingletons = A4.a.COROUTINE_SUSPENDED;
-        y_2 unit = y_2.a;
+        Object coroutineSingletons = A4.a.COROUTINE_SUSPENDED;
+        Object unit = y_2.a;
         // Any result other than COROUTINE_SUSPENDED becomes unit. The suspended marker must be
         // returned unchanged so the caller suspends.
         if (forEachGesture != coroutineSingletons) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.util.ComposeUtils;
+import app.compose.util.ComposeUtilsKt;
 
 import functions.Function2;
 
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
         // Bit 0 is always set in the flags passed on, whatever $$default holds.
         int invalid = ChangedFlags.update(this.$$default | 1);
         // arg1 must be a ComposerImpl; arg2 is ignored.
-        ComposeUtils.PainterImage(painter, contentDescription, contentScale, modifier, changed, (ComposerImpl) arg1, invalid);
+        ComposeUtilsKt.PainterImage(modifier, painter, contentScale, contentDescription, changed, (N.s_2) arg1, invalid);
         return Unit.INSTANCE;
     }
 }

@@ -166,15 +166,15 @@ internal fun StateUpdateLambda4(
                 // In inspection mode the request is handed to the target directly instead of being started.
                 val lastRequest = ImageRequest(newRequest, newRequest.uri.uriString)
                 // Throws NullPointerException when the copied request has no parameters.
-                lastRequest.parameters!!
-                lastRequest.defaultExtras = newRequest.defaultOptions
+                (lastRequest.tags as app.animation.DrawableAnimator).source!!
+                lastRequest.extras = newRequest.defaultOptions
                 lastRequest.buildParams()
 
                 // The target becomes the painter listener before it is given the loading state and
                 // the request.
                 val assertPainterListener = AsyncImageTarget(asyncImageState)
                 asyncImageState.setPainterListener(assertPainterListener)
-                assertPainterListener.setLoadingState(loader = imageLoader, request = newRequest)
+                assertPainterListener.setLoadingState(imageLoader, newRequest)
                 assertPainterListener.observer.onRequest(request = newRequest)
             } else {
                 // An active job from the earlier request is cancelled before the new load starts,
@@ -183,7 +183,7 @@ internal fun StateUpdateLambda4(
                 if (null != currentJob && currentJob.isActive) {
                     currentJob.cancel(cause = null)
                 }
-                asyncImageState.start(imageLoader = imageLoader, request = newRequest)
+                asyncImageState.start(imageLoader, newRequest)
             }
             return Unit
         }

@@ -20,7 +20,7 @@ public final class WriteContinuation extends ContinuationFrame {
     }
 
     @Override
-	public final Object invokeSuspend(Object instance) throws IOException {
+	public final Object invokeSuspend(Object instance) {
         this.result = instance;
         // Only the sign bit of label changes; write is re-entered with null arguments and this
         // frame.

@@ -198,7 +198,7 @@ fun RequestImage(
     imageLoader: p2.u_2,
     contentDescription: String?,
     modifier: Z.m_2,
-    state: p2.e_2,
+    state: app.image.AsyncImageState,
     alignment: Z.e_2,
     contentScale: v0.k_2,
     composer: N.s_2,
@@ -259,11 +259,11 @@ fun RequestImage(
             (painterDirty and 0x70) or (painterDirty and 0x380) or (painterShifted and 0xe000))
         // The state fields are written on every run before the painter is remembered, so a reused
         // painter sees the current request and loader.
-        state.q.value = Z.b_2.i
-        state.p.value = contentScale
-        state.r.value = g0.y_2(1)
-        state.n.value = imageLoader
-        state.o.value = request
+        (state.transform as N.N0_2).value = Z.b_2.i
+        (state.contentScale as N.N0_2).value = contentScale
+        (state.sizeTransform as N.N0_2).value = g0.y_2(1)
+        (state.painterStateHolder as N.N0_2).value = imageLoader
+        (state.placeholder as N.N0_2).value = request
         val painterInvalid = (((innerDirty and 0x380) xor 0x180) > 256 && composer.f(state)) ||
             (innerDirty and 0x180) == 256
         var painter = composer.K()
@@ -271,10 +271,10 @@ fun RequestImage(
         // A new painter is built only when state changed or nothing has been remembered yet.
         // Otherwise the painter from the previous composition is reused.
         if (painterInvalid || painter === empty) {
-            painter = p2.b_2(state)
+            painter = app.image.AsyncImagePainter(state)
             composer.h0(painter)
         }
-        val asyncPainter = painter as p2.b_2
+        val asyncPainter = painter as app.image.AsyncImagePainter
         val callbackInvalid = (((dirty and 0xe000) xor 0x6000) > 16384 && composer.f(state)) ||
             (dirty and 0x6000) == 16384
         var sizeCallback = composer.K()
@@ -297,7 +297,7 @@ fun RequestImage(
     // Records how to re-run this call with the same arguments when only this scope is invalidated.
     val scope = composer.r()
     if (scope != null) {
-        scope.d = p2.a(request, imageLoader, contentDescription, modifier, state, alignment, contentScale, changed, changed1)
+        scope.d = app.image.AsyncImageInvoker(request, imageLoader, contentDescription, modifier, state, alignment, contentScale, changed, changed1)
     }
 }
 

@@ -6,7 +6,7 @@ import api.report.ReportRequester
 import app.carousel.SetFlagsAction
 import app.compose.util.ComposeUtils
 import app.coroutines.FormRequest
-import app.coroutines.ImageRequest
+import app.request.ImageRequest
 import app.event.EventQueue
 import app.image.ImageLoaderFactory
 import app.image.load.ErrorLoadResult
@@ -38,11 +38,11 @@ class ImageViewModel(
     val statusFlow = loadStatus
 
     /** 我的壁纸列表状态 */
-    private val wallpapers = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val wallpapers = MutableStateFlow<List<Any?>>(emptyList())
     val recentWallpapers = wallpapers
 
     /** 最近一次保存操作的结果状态 */
-    private val saveStatus = MutableStateFlow<Any>(InitialState)
+    @JvmField val saveStatus = flow.MutableStateCell(InitialState)
     val lastSaveStatus = saveStatus
 
     /** 正在进行的操作标识 */
@@ -71,14 +71,11 @@ class ImageViewModel(
     /**
      * 提交表单，结果写入保存状态
      */
-    suspend fun runUpdate(form: FormRequest) {
+    suspend fun runUpdate(form: FormRequest?) {
         // Cleared first so observers do not read an earlier submit's result while this one runs.
         saveStatus.value = InitialState
         // The block stores the status it receives and returns the form to submit.
-        settings.submitForm {
-            saveStatus.value = it
-            form
-        }
+        settings.submitForm { app.coroutines.DispatchLambda(8, this, form).invoke(v4.ResultBox(it.getOrElse { e -> v4.ResultFailure(e) })) }
     }
 
     /**
@@ -119,7 +116,7 @@ class ImageViewModel(
         (readImage(
             appContext, bean
         ) as ByteArray?)?.let { target ->
-            ComposeUtils.processBytesDefault(target).apply {
+            app.compose.util.transformBytes(target).apply {
                 // A success and a failure each report once. If the bytes could not be read, a
                 // fetch failure is reported instead.
                 if (isSuccess) {
@@ -134,7 +131,7 @@ class ImageViewModel(
 
     suspend fun setWallpaper(appContext: Context, bean: ImageDataBean, onSuccess: SetFlagsAction) {
         (readImage(appContext, bean) as ByteArray?)?.let { result ->
-            ComposeUtils.processBytesAlt(result).apply {
+            app.compose.util.transformBytesBack(result).apply {
                 // Reports the same way as saveImage.
                 if (isSuccess) {
                     onSuccess(true, "图片设置成功")

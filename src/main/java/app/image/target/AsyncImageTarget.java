@@ -148,7 +148,7 @@ public final class AsyncImageTarget implements Target, LifecycleEventObserver, D
       if (state != null) {
          l0.c_2 painter = this.currentImage();
          LoadingState loadingState = new LoadingState(painter);
-         ((N0_2)state.painterStateHolder).setValue(loadingState);
+         ((N0_2)state.loadingPainter).setValue(loadingState);
       }
 
    }
@@ -167,7 +167,7 @@ public final class AsyncImageTarget implements Target, LifecycleEventObserver, D
          // target that never had an image.
          Intrinsics.checkNotNull(painter);
          SuccessState successState = new SuccessState(result, painter);
-         ((N0_2)state.painterStateHolder).setValue(successState);
+         ((N0_2)state.loadingPainter).setValue(successState);
       }
 
    }
@@ -223,7 +223,7 @@ public final class AsyncImageTarget implements Target, LifecycleEventObserver, D
             int sampleSize;
             if (state != null) {
                // Sample size comes from the state's intSize, or 1 when no state is attached.
-               sampleSize = ((y_2)((N0_2)state.intSize).getValue()).a;
+               sampleSize = ((y_2)((N0_2)state.sizeTransform).getValue()).a;
             } else {
                sampleSize = this.defaultSampleSize;
             }

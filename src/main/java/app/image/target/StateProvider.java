@@ -30,24 +30,24 @@ public final class StateProvider implements K4.a {
       case 0:
          return this.state.toString();
       case 1:
-         return (ImageLoader)((N0_2)this.state.imageLoader).getValue();
+         return (ImageLoader)((N0_2)this.state.painterStateHolder).getValue();
       case 2:
-         return (FetchRequest)((N0_2)this.state.request).getValue();
+         return (FetchRequest)((N0_2)this.state.placeholder).getValue();
       case 3:
-         return (v0.k_2)((N0_2)this.state.options).getValue();
+         return (v0.k_2)((N0_2)this.state.contentScale).getValue();
       case 4:
-         return (Z.e_2)((N0_2)this.state.size).getValue();
+         return (Z.e_2)((N0_2)this.state.transform).getValue();
       case 5:
          // Wraps the stored int in a new y_2 rather than returning the stored instance.
-         return new y_2(((y_2)((N0_2)this.state.intSize).getValue()).a);
+         return new y_2(((y_2)((N0_2)this.state.sizeTransform).getValue()).a);
       default:
          AsyncImageState imageState = this.state;
          // A restart needs NetworkTypeMap network state plus a request, a loader and a coroutine
          // scope. If any is missing, nothing is done.
-         if ((NetworkState)((N0_2)imageState.networkState).getValue() instanceof NetworkTypeMap) {
-            FetchRequest request = (FetchRequest)((N0_2)imageState.request).getValue();
+         if ((NetworkState)((N0_2)imageState.errorPainter).getValue() instanceof NetworkTypeMap) {
+            FetchRequest request = (FetchRequest)((N0_2)imageState.placeholder).getValue();
             if (request != null) {
-               ImageLoader imageLoader = (ImageLoader)((N0_2)imageState.imageLoader).getValue();
+               ImageLoader imageLoader = (ImageLoader)((N0_2)imageState.painterStateHolder).getValue();
                if (imageLoader != null && imageState.coroutineScope != null) {
                   V4.n0_2 job = imageState.job;
                   // Only a job that reports b() is passed e(null) before the new start.
@@ -55,9 +55,9 @@ public final class StateProvider implements K4.a {
                      job.e(null);
                   }
 
-                  v0.k_2 options = (v0.k_2)((N0_2)imageState.options).getValue();
-                  Z.e_2 size = (Z.e_2)((N0_2)imageState.size).getValue();
-                  int intSize = ((y_2)((N0_2)imageState.intSize).getValue()).a;
+                  v0.k_2 options = (v0.k_2)((N0_2)imageState.contentScale).getValue();
+                  Z.e_2 size = (Z.e_2)((N0_2)imageState.transform).getValue();
+                  int intSize = ((y_2)((N0_2)imageState.sizeTransform).getValue()).a;
                   imageState.start(imageLoader, request);
                }
             }

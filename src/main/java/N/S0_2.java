@@ -1,0 +1,61 @@
+// The save coroutine of a card (minified name N.S0_2): saves the card's image and reports through SetFlagsAction kind 0.
+package N;
+
+import android.content.Context;
+import app.carousel.SetFlagsAction;
+import app.coroutine.result.ImageViewModel;
+import app.network.resp.ImageDataBean;
+
+public final class S0_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+    public final ImageViewModel viewModel;
+    public final Context context;
+    public final ImageDataBean card;
+    public final b0_2 expandState;
+    public final V4.C_2 scope;
+    public final b0_2 leftState;
+    public final b0_2 rightState;
+    public int label;
+
+    public S0_2(ImageViewModel viewModel, Context context, ImageDataBean card, b0_2 expandState, V4.C_2 scope,
+                b0_2 leftState, b0_2 rightState, z4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.card = card;
+        this.expandState = expandState;
+        this.scope = scope;
+        this.leftState = leftState;
+        this.rightState = rightState;
+    }
+
+    @Override
+    public z4.c_2 o(Object value, z4.c_2 completion) {
+        return new S0_2(viewModel, context, card, expandState, scope, leftState, rightState, completion);
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((S0_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object t(Object result) {
+        switch (label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                Object outcome = viewModel.saveImage(context, card,
+                        new SetFlagsAction(card, expandState, leftState, rightState, 0), this);
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

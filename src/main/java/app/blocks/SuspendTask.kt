@@ -1,0 +1,32 @@
+// Scroll of a scrollable state: marks it scrolling, runs the scroll block with the state's scroll scope, then clears the mark.
+package app.blocks
+
+import app.request.ImageRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SuspendTask(
+    private val owner: ImageRequest,
+    private val priority: Any?,
+    private val block: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : K4.e_2<Any?, Any?, Any?> {
+
+    override fun j(a: Any?, b: Any?): Any? {
+        val body: suspend () -> Unit = { scroll() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+    }
+
+    private suspend fun scroll() {
+        val scrolling = owner.extras as N.b0_2<Any?>
+        scrolling.value = true
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend (Any?) -> Unit).invoke(owner.method)
+        } finally {
+            scrolling.value = false
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.coroutine.result;
+
+public abstract class ImageResult {
+}

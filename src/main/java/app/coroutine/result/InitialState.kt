@@ -1,0 +1,5 @@
+package app.coroutine.result
+
+object InitialState : ImageResult() {
+    override fun toString(): String = "InitialState"
+}

@@ -1,0 +1,19 @@
+// Saveable-state holder of a lazy layout: the wrapped registry and holder, the restored states, and the keys composed before.
+package app.coroutines;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class LazySavedStateHolder {
+    public final saveable.StateRegistry registry;
+    public final Map savedStates;
+    public final saveable.StateHolder holder;
+    public final Set<Object> composedKeys = new HashSet<>();
+
+    public LazySavedStateHolder(saveable.StateRegistry registry, Map savedStates, saveable.StateHolder holder) {
+        this.registry = registry;
+        this.savedStates = savedStates;
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,29 @@
+// Restart block of two PrivacyScreens composables: kind 7 PrivacyDialogButtons, kind 8 CounterRow.
+package app.coroutines;
+
+import app.privacy.PrivacyScreens;
+
+public final class PrivacyBlock implements K4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PrivacyBlock(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedFlags) {
+        int flags = N.b_2.s(changed | 1);
+        if (kind == 7) {
+            PrivacyScreens.PrivacyDialogButtons((G3.a) first, (K4.a) second, (N.s_2) composer, flags);
+        } else {
+            PrivacyScreens.CounterRow((K4.a) first, (V.d_2) second, (N.s_2) composer, flags);
+        }
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Restart block of PrivacyScreens.WebContentPage: composes the page again with the same arguments.
+package app.coroutines;
+
+import app.privacy.PrivacyScreens;
+
+public final class WebContentPageUpdateBlock implements K4.e_2 {
+    public final Z.m_2 modifier;
+    public final String url;
+    public final K4.e_2 loadingContent;
+    public final K4.f_2 errorContent;
+    public final int changed;
+    public final int defaults;
+
+    public WebContentPageUpdateBlock(Z.m_2 modifier, String url, K4.e_2 loadingContent, K4.f_2 errorContent, int changed, int defaults) {
+        this.modifier = modifier;
+        this.url = url;
+        this.loadingContent = loadingContent;
+        this.errorContent = errorContent;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedFlags) {
+        PrivacyScreens.WebContentPage(modifier, url, loadingContent, errorContent, (N.s_2) composer, N.b_2.s(changed | 1), defaults);
+        return v4.y_2.a;
+    }
+}

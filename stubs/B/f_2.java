@@ -1,0 +1,30 @@
+// Stand-in for the counter row's click handler (minified name B.f_2): five clicks, each within a second of the last, run onFiveClick.
+package B;
+
+public final class f_2 implements K4.a<Object> {
+    public final K4.a onFiveClick;
+    public final N.b0_2 lastClick;
+    public final N.b0_2 count;
+
+    public f_2(K4.a onFiveClick, N.b0_2 lastClick, N.b0_2 count) {
+        this.onFiveClick = onFiveClick;
+        this.lastClick = lastClick;
+        this.count = count;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object a() {
+        long now = android.os.SystemClock.uptimeMillis();
+        long last = ((Number) lastClick.getValue()).longValue();
+        int clicks = now - last <= 1000L ? ((Number) count.getValue()).intValue() + 1 : 1;
+        lastClick.setValue(now);
+        if (clicks >= 5) {
+            count.setValue(0);
+            onFiveClick.a();
+        } else {
+            count.setValue(clicks);
+        }
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the restart lambda of a lazy layout item (minified name B.x_2): re-runs provider.Item(index, key).
+package B;
+
+public final class x_2 implements K4.e_2 {
+    public final androidx.compose.foundation.lazy.layout.d_2 provider;
+    public final int index;
+    public final Object key;
+    public final int changed;
+    public final int kind;
+
+    public x_2(androidx.compose.foundation.lazy.layout.d_2 provider, int index, Object key, int changed, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        provider.e(index, key, (N.s_2) composer, changed | 1);
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the resize mapping's lazy matrix (minified name B2.d_2; kind 5 maps srcRect onto dstRect).
+package B2;
+
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+public final class d_2 implements K4.a {
+    public final int kind;
+    public final Object owner;
+
+    public d_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        try {
+            L2.p_2 src = (L2.p_2) owner.getClass().getField("srcRect").get(owner);
+            L2.p_2 dst = (L2.p_2) owner.getClass().getField("dstRect").get(owner);
+            Matrix matrix = new Matrix();
+            matrix.setRectToRect(new RectF(src.a, src.b, src.c, src.d), new RectF(dst.a, dst.b, dst.c, dst.d), Matrix.ScaleToFit.FILL);
+            return matrix;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics (minified name E0.l_2).
+package E0;
+
+import java.util.Map;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static Z.m_2 a(Z.m_2 modifier, boolean mergeDescendants, K4.c_2 properties) {
+        return modifier.d(new SemanticsElement(mergeDescendants, properties));
+    }
+
+    public static final class SemanticsElement implements Z.m_2 {
+        public final boolean mergeDescendants;
+        public final K4.c_2 properties;
+
+        public SemanticsElement(boolean mergeDescendants, K4.c_2 properties) {
+            this.mergeDescendants = mergeDescendants;
+            this.properties = properties;
+        }
+
+        @Override
+        public void props(Map<String, Object> into) {
+            semantics.SemanticsConfig config = new semantics.SemanticsConfig();
+            properties.k(config);
+            Object description = config.get(semantics.SemanticsKeys.contentDescription);
+            if (description != null) {
+                into.put("contentDescription", description);
+            }
+            into.put("semantics", config.props);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (minified name N.J0_2).
+package N;
+
+public class J0_2 implements runtime.IntValueState, U0_2 {
+    private volatile int value;
+
+    public J0_2(int value) {
+        this.value = value;
+    }
+
+    /** getIntValue */
+    public int g() {
+        return value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return value;
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        if (this.value == value) {
+            return;
+        }
+        this.value = value;
+        s_2.invalidateAll();
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime class that the first commit only casts to (minified name N.v_2).
+package N;
+
+public class v_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.gestures.detectDragGestures: runs the queued drags of a t.DragInput, then waits like a pointer block with no more events.
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit
+) {
+    val input = this as? t.DragInput
+    val gesture = t.q_2(
+        null, L4.r_2(), null,
+        { down: PointerInputChange, _: PointerInputChange, _: Offset -> onDragStart(Offset(down.position)) },
+        onDrag, onDragCancel, { _: PointerInputChange -> onDragEnd() }, null
+    )
+    while (input != null && input.hasNext()) {
+        gesture.j(input, null)
+    }
+    awaitCancellation()
+}

@@ -1,0 +1,19 @@
+// Stand-in for the suspend lambda launched after a card is swiped away (readable name app.anim.ResetContinuation): it captures nothing and completes.
+package app.anim;
+
+public final class ResetContinuation implements K4.e_2<Object, Object, Object> {
+    public final int arity;
+    public final Object captured;
+    public final int kind;
+
+    public ResetContinuation(int arity, Object captured, int kind) {
+        this.arity = arity;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object continuation) {
+        return v4.y_2.a;
+    }
+}

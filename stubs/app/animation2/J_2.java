@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.Fade (minified name app.animation2.J_2): alpha and its spec a.
+package app.animation2;
+
+public final class J_2 {
+    public final q.y_2 a;
+    public final float alpha;
+
+    public J_2(float alpha, q.y_2 animationSpec) {
+        this.alpha = alpha;
+        this.a = animationSpec;
+    }
+}

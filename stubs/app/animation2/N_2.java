@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.Scale (minified name app.animation2.N_2): scale a, transform origin b, spec c.
+package app.animation2;
+
+public final class N_2 {
+    public final float a;
+    public final long b;
+    public final q.y_2 c;
+
+    public N_2(float scale, long transformOrigin, q.y_2 animationSpec) {
+        this.a = scale;
+        this.b = transformOrigin;
+        this.c = animationSpec;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.TransitionData: fade a and scale c of an enter or exit transition.
+package app.animation2;
+
+public final class TransitionData {
+    public final J_2 a;
+    public final N_2 c;
+
+    public TransitionData(J_2 fade, N_2 scale) {
+        this.a = fade;
+        this.c = scale;
+    }
+}

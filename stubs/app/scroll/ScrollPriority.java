@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (readable name app.scroll.ScrollPriority).
+package app.scroll;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

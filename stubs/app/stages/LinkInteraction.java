@@ -1,0 +1,10 @@
+// Stand-in for the interaction state of a text link (focused 1, hovered 2, pressed 4 bits).
+package app.stages;
+
+public final class LinkInteraction {
+    public final runtime.IntValueState interactionFlags;
+
+    public LinkInteraction(runtime.IntValueState interactionFlags) {
+        this.interactionFlags = interactionFlags;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the navigator's restart lambda (minified name i2.i_2): re-runs the app's updateEnabledState (ComposeUtilsKt).
+package i2;
+
+public final class i_2 implements K4.e_2 {
+    public final e_2 navigator;
+    public final int changed;
+    public final int kind;
+
+    public i_2(e_2 navigator, int changed, int kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        try {
+            Class.forName("app.compose.util.ComposeUtilsKt")
+                    .getMethod("updateEnabledState", e_2.class, N.s_2.class, int.class)
+                    .invoke(null, navigator, composer, N.b_2.s(this.changed | 1));
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return v4.y_2.a;
+    }
+}

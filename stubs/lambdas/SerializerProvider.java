@@ -1,0 +1,23 @@
+// Stand-in for the date enum serializer lambdas (readable name lambdas.SerializerProvider: 15 week day, 16 month).
+package lambdas;
+
+public final class SerializerProvider implements K4.a<Object> {
+    public final int kind;
+
+    public SerializerProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object a() {
+        String type = kind == 15 ? "DayOfWeek" : "Month";
+        String serialName = kind == 15 ? "io.ktor.util.date.WeekDay" : "io.ktor.util.date.Month";
+        try {
+            Enum[] values = (Enum[]) Class.forName("date." + type).getEnumConstants();
+            return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class whose static instance the first commit only touches to initialise it (readable name locals.ModuleProvider).
+package locals;
+
+public class ModuleProvider {
+}

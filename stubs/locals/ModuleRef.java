@@ -1,0 +1,5 @@
+// Stand-in for a class whose static instance the first commit only touches to initialise it (readable name locals.ModuleRef).
+package locals;
+
+public class ModuleRef {
+}

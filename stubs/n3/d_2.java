@@ -1,0 +1,30 @@
+// Stand-in for a suspend lambda of the app's resources (minified name n3.d_2); kind 5 is the LaunchedEffect block that calls its action once.
+package n3;
+
+public final class d_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+    public final K4.a action;
+    public final int kind;
+
+    public d_2(K4.a action, z4.c_2 completion, int kind) {
+        super(2, completion);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public z4.c_2 o(Object value, z4.c_2 completion) {
+        return new d_2(action, completion, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((d_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        action.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}

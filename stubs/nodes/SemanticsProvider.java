@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode.
+package nodes;
+
+public interface SemanticsProvider {
+    void applySemantics(semantics.SemanticsConfig config);
+
+    boolean isNestedScrollEnabled();
+}

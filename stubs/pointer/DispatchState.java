@@ -1,0 +1,8 @@
+// Stand-in for PointerInteropFilter's DispatchToViewState.
+package pointer;
+
+public enum DispatchState {
+    Unknown,
+    Dispatching,
+    NotDispatching
+}

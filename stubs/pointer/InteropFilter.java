@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInteropFilter: whether the view asked not to be intercepted.
+package pointer;
+
+public class InteropFilter {
+    public boolean disallowIntercept;
+}

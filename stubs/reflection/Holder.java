@@ -1,0 +1,19 @@
+// Stand-in for the lazily looked-up SQLiteDatabase.getThreadSession method (readable name reflection.Holder: methodLazy).
+package reflection;
+
+public final class Holder {
+    public static final Object methodLazy = v4.a.d((K4.a<Object>) Holder::lookup);
+
+    private Holder() {
+    }
+
+    private static Object lookup() {
+        try {
+            java.lang.reflect.Method method = android.database.sqlite.SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+            method.setAccessible(true);
+            return method;
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (readable name snapshots.ScopeFrame): a frame with an optional read observer.
+package snapshots;
+
+public class ScopeFrame {
+    private final functions.Function1 readObserver;
+
+    public ScopeFrame(functions.Function1 readObserver) {
+        this.readObserver = readObserver;
+    }
+
+    public functions.Function1 readObserver() {
+        return readObserver;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (readable name v4.LazyThreadSafetyMode; behaviour in v4.g).
+package v4;
+
+public final class LazyThreadSafetyMode extends g {
+    public static final LazyThreadSafetyMode SYNCHRONIZED = new LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
+    public static final LazyThreadSafetyMode PUBLICATION = new LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
+    public static final LazyThreadSafetyMode NONE = new LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode.NONE);
+
+    private LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode mode) {
+        super(mode);
+    }
+}

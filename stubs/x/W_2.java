@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints and SpacerKt.Spacer (minified name x.W_2).
+package x;
+
+public final class W_2 {
+    public static void a(Z.m_2 modifier, Z.e_2 contentAlignment, Object content, N.s_2 composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) modifier = Z.j_2.a;
+        N.s_2.Node node = composer.beginNode("BoxWithConstraints");
+        node.props.put("policy", l_2.d(contentAlignment, false));
+        modifier.props(node.props);
+        ((K4.f_2) content).i(new androidx.compose.foundation.layout.c_2(null, 0L), composer, (changed >> 6) & 112 | 6);
+        composer.endNode();
+    }
+
+    public static void b(N.s_2 composer, Z.m_2 modifier) {
+        N.s_2.Node node = composer.beginNode("Spacer");
+        modifier.props(node.props);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the LayoutNode constructor lambda of ComposeUiNode.Constructor; yields the kind of node to create (minified name x0.z_2).
+package x0;
+
+public final class z_2 implements K4.a {
+    public final String kind;
+
+    public z_2(String kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return kind;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (minified name z.v_2).
+package z
+
+class v_2 {
+    @JvmField
+    var firstVisibleItemIndex: Int = 0
+
+    @JvmField
+    var layoutInfo: o_2 = o_2(ArrayList<Any?>(), t.P_2.Vertical, 0)
+
+    fun g(): o_2 = layoutInfo
+
+    suspend fun c(priority: androidx.compose.foundation.MutatePriority, block: suspend () -> Unit) {
+        block()
+    }
+
+    suspend fun i(index: Int) {
+        firstVisibleItemIndex = index
+    }
+}
