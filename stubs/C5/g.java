@@ -1,4 +1,4 @@
-// Stand-in for merged helpers (minified name C5.g: c Key(nativeKeyCode), a/b BackHandler, J requiredMainThread).
+// Stand-in for merged helpers (minified name C5.g: c Key(nativeKeyCode), a/b BackHandler, J requiredMainThread; k, l buildSerialDescriptor).
 package C5;
 
 public final class g {
@@ -32,5 +32,19 @@ public final class g {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
             throw new IllegalStateException("This method must be executed in the UI thread");
         }
+    }
+
+    public static l5.g k(String serialName, kotlinx.serialization.descriptors.SerialKind kind, l5.g[] typeParameters,
+                         kotlin.jvm.functions.Function1<Object, ?> builderAction) {
+        l5.a builder = new l5.a(serialName);
+        builderAction.invoke(builder);
+        return new l5.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            builder.copyInto(real);
+            return kotlin.Unit.INSTANCE;
+        }), typeParameters);
+    }
+
+    public static l5.g l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, l5.g[] typeParameters) {
+        return k(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
 }

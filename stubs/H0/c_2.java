@@ -8,11 +8,14 @@ public final class c_2 {
     public final String d;
 
     public c_2(Object item, int start, int mask) {
+        this(item, start, Integer.MIN_VALUE, "");
+    }
+
+    public c_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;
-        this.c = Integer.MIN_VALUE;
-        // With bit 8 clear the caller passed a tag that the call site no longer carries; a string annotation is tagged with its own value.
-        this.d = (mask & 8) == 0 && item instanceof E_2 ? ((E_2) item).a : "";
+        this.c = end;
+        this.d = tag;
     }
 
     public e_2<Object> a(int defaultEnd) {

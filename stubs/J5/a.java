@@ -23,13 +23,13 @@ public final class a {
         composer.endNode();
     }
 
-    public static p2.e_2 N(N.s_2 composer) {
+    public static app.image.AsyncImageState N(N.s_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(p2.l_2.a);
         Object remembered = composer.K();
         if (remembered == N.n_2.a) {
-            remembered = new p2.e_2(context, false, null);
+            remembered = new app.image.AsyncImageState(context, false, null);
             composer.h0(remembered);
         }
-        return (p2.e_2) remembered;
+        return (app.image.AsyncImageState) remembered;
     }
 }

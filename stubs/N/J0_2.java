@@ -13,6 +13,11 @@ public class J0_2 implements runtime.IntValueState, U0_2 {
         return value;
     }
 
+    /** setIntValue */
+    public void h(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return value;

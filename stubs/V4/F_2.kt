@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (minified name V4.F_2: v launch, F withTimeoutOrNull, e SupervisorJob, c CoroutineScope, h cancel, a CancellationException).
+// Stand-in for kotlinx.coroutines builders (minified name V4.F_2: v launch, F withTimeoutOrNull, e SupervisorJob, c CoroutineScope (builds e4.a), h cancel, a CancellationException).
 package V4
 
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +24,7 @@ object F_2 {
     fun e(): y0_2 = concurrency.ScopeFactory.createDispatcher()
 
     @JvmStatic
-    fun c(context: CoroutineContext): C_2 = concurrency.ScopeFactory.createScope(context)
+    fun c(context: CoroutineContext): e4.a = e4.a(context)
 
     @JvmStatic
     fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {

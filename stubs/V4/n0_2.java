@@ -13,6 +13,11 @@ public interface n0_2 extends Job, z4.h_2, coroutines.CoroutineContext {
         cancel(cause);
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default kotlinx.coroutines.DisposableHandle V(kotlin.jvm.functions.Function1<? super Throwable, ?> handler) {
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
+    }
+
     static y0_2 of(Job job) {
         if (job instanceof Handle) {
             return (Handle) job;

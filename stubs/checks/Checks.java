@@ -8,4 +8,10 @@ public final class Checks {
     public static Void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void assertMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Method call should happen from the main thread.");
+        }
+    }
 }

@@ -2,6 +2,8 @@
 package placement;
 
 public class PlacementScope extends v0.M_2 {
+    public boolean motionFramePlacement;
+
     public PlacementScope(T0.l_2 layoutDirection, int parentWidth, float density) {
         super(layoutDirection, parentWidth, density);
     }

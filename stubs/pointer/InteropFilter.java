@@ -3,4 +3,5 @@ package pointer;
 
 public class InteropFilter {
     public boolean disallowIntercept;
+    public kotlin.jvm.functions.Function1<android.view.MotionEvent, Boolean> onTouchEvent;
 }

@@ -34,7 +34,7 @@ public final class DragInput implements r0.t_2 {
     }
 
     public static Object run(androidx.compose.ui.input.pointer.PointerInputEventHandler handler, DragInput input) {
-        return handler.invoke(input, new z4.c_2<Object>() {
+        z4.c_2<?> completion = new z4.c_2<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
@@ -43,6 +43,7 @@ public final class DragInput implements r0.t_2 {
             @Override
             public void resumeWith(Object result) {
             }
-        });
+        };
+        return handler.invoke(input, completion);
     }
 }

@@ -13,4 +13,10 @@ public final class p_2 {
         this.p = row;
         this.q = column;
     }
+
+    public boolean placed;
+
+    public void a(v0.M_2 scope) {
+        placed = true;
+    }
 }

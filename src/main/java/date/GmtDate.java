@@ -8,7 +8,7 @@ import lambdas.SerializerProvider;
 
 import plugin.PluginHelper;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import base.Exceptions;
 import base.Lazy;

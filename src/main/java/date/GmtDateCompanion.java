@@ -1,6 +1,6 @@
 package date;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GmtDateCompanion {
    /**

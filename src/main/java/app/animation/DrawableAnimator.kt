@@ -51,7 +51,7 @@ import pointer.PointerChange
 import pointer.PointerDispatch
 import pointer.PointerEvent
 import provider.ValueFactory
-import resize.Resize
+import app.resize.ResizeDecider as Resize
 import source.SourceKey
 import store.InitAction
 import store.StoreImpl

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import state.MutableStateValue
 
 internal class GuideItemAction(
     private val scope: Any?,
@@ -39,8 +40,8 @@ internal class GuideItemAction(
                 item as ImageDataBean
                 // These are two separate launches with no ordering, so marking and saving can
                 // finish in either order.
-                scope.launch { viewModel.markDownloaded(item) }
-                scope.launch { viewModel.saveImage(context, item, firstMeasure, secondMeasure, insets) }
+                scope.launch(block = PageLoadCoroutine(viewModel, item, null, 1))
+                scope.launch(block = SyncFlowCoroutine(viewModel, item, context, firstMeasure as MutableStateValue, secondMeasure as MutableStateValue, insets as MutableStateValue, 0))
             }
             1 -> {
                 val scope = scope as CoroutineScope
@@ -51,8 +52,8 @@ internal class GuideItemAction(
                 val insets = insets as MutableState<*>
                 item as ImageDataBean
                 // Same pattern as kind 0, applied to the wallpaper calls.
-                scope.launch { viewModel.markWallpaper(item) }
-                scope.launch { viewModel.setWallpaper(context, item, firstMeasure, secondMeasure, insets) }
+                scope.launch(block = PageLoadCoroutine(viewModel, item, null, 2))
+                scope.launch(block = SyncFlowCoroutine(viewModel, item, context, firstMeasure as MutableStateValue, secondMeasure as MutableStateValue, insets as MutableStateValue, 1))
             }
             else -> {
                 // 측정된 자식들을 Box 정렬 규칙에 따라 배치

@@ -17,7 +17,7 @@ public final class InvokeSuspendContinuation extends B4.c_2 {
         // The sign bit marks this as a resumption before re-entering invoke with this
         // continuation. The caller always gets COROUTINE_SUSPENDED.
         this.suspendMarker |= Integer.MIN_VALUE;
-        this.invoker.invoke(null, this);
+        this.invoker.invoke(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) this);
         return A4.a.COROUTINE_SUSPENDED;
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.first
 internal class PrivacyFlagContinuation(
     private val flagState: MutableState<Boolean>,
     private val visibleState: MutableState<Boolean>,
-    private val mode: Int
-) {
+    completion: kotlin.coroutines.Continuation<Unit>?, private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 // Without stored consent, mode 0 only shows the visible state. It skips device ids

@@ -13,12 +13,12 @@ internal class ProgressAnimationContinuation(
     private val progressState: MutableFloatState,
     private val isPlaying: MutableState<Boolean>,
     private val widthState: MutableState<Dp>,
-    private val offsetState: MutableState<Dp>
-) {
+    private val offsetState: MutableState<Dp>, completion: kotlin.coroutines.Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
 
     private var progress: Int = 0
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Resumes from the current fraction, cut to whole percent. For example 0.456 becomes 45,
         // so the next tick sets 0.46.
         progress = (progressState.floatValue * 100).toInt()

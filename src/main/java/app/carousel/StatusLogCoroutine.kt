@@ -2,7 +2,7 @@ package app.carousel
 
 import app.coroutines.SafeRunner
 import app.report.ReportManager
-import client.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import network.http.UrlResponse
 import scroll.ScrollReceiver
 import settings.SettingsViewModel
@@ -10,12 +10,12 @@ import state.StateValue
 import text.transform.TextTransform
 import text.transform.TransformLambda
 
-class StatusLogCoroutine(private var url: Any? = null, private val res: Any, private val type: Int) {
+class StatusLogCoroutine(private var url: Any? = null, private val res: Any, private val type: Int) : suspend (Any?) -> Any? {
     /**
      * type decides how url, res and receiver are cast; a mismatch throws. Only the else branch
      * returns a real result, others return Unit.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when(type) {
             0 -> {
                 val flag = res as StateValue

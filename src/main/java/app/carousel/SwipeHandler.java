@@ -75,7 +75,7 @@ public final class SwipeHandler implements K4.e_2 {
             L4.j_2.e(guid, "bid");
             ReportManager.sendReport(reportManager, "1002", "1", guid, 24);
 
-            V4.F_2.v(this.scope, null, new SyncFlowCoroutine(this.onSwipe, card, this.context, this.swipedState, this.removedState, this.loadingState, null), 3);
+            V4.F_2.v(this.scope, null, new SyncFlowCoroutine(this.onSwipe, card, this.context, (state.MutableStateValue) this.swipedState, (state.MutableStateValue) this.removedState, (state.MutableStateValue) this.loadingState, 2), 3);
         }
         return v4.y_2.a;
     }

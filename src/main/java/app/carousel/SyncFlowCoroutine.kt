@@ -15,12 +15,12 @@ class SyncFlowCoroutine(
     private val statusIds: MutableStateValue,
     private val selectedIds: MutableStateValue,
     private val actionId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * actionId 0 saves and 1 sets wallpaper, each passing SetFlagsAction with its id; any other
      * value selects with mode 3, then saves with ReportFlagsAction code 5.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when(actionId) {
             0 -> {
                 // flagSet is already true while the suspending save runs.

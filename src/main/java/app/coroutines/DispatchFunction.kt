@@ -1,5 +1,9 @@
 package app.coroutines
 
+import A.M_2
+import A.u0_2
+import A.w_2
+import A.y_2
 import N.N0_2
 import N.v0_2
 
@@ -187,7 +191,7 @@ class DispatchFunction(
                         handle.t.j(null, N.q0_2.ShuttingDown)
                         cont.e(exception)
                         handle.q = null
-                        cont.V(f0_2(10, handle, cause))
+                        cont.V(DispatchLambda(10, handle, cause))
                     } else {
                         handle.d = exception
                         handle.t.j(null, N.q0_2.ShutDown)

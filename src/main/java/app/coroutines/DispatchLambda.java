@@ -148,7 +148,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     }
                 }
                 text.SpanStyling merged = hovered != null ? hovered.merge(pressed) : pressed;
-                support.IntHolder counter = new support.IntHolder();
+                kotlin.jvm.internal.Ref.BooleanRef counter = new kotlin.jvm.internal.Ref.BooleanRef();
                 text.AnnotatedText annotatedText = change.text;
                 StageFunction stageFunction = new StageFunction(counter, range, merged, 0);
                 text.AnnotatedTextBuilder builder = new text.AnnotatedTextBuilder(annotatedText);
@@ -246,7 +246,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 // 4, and pageSizes loses 3. Without an advance, the entry before the current page
                 // is dropped.
                 state.pageHistory.remove(Integer.valueOf(state.getCurrentPage()));
-                if (state.getCurrentPage() < (((Number) state.pageCountProvider.compute()).intValue())) {
+                if (state.getCurrentPage() < (((Number) state.pageCountProvider.a()).intValue())) {
                     int nextPage = state.getCurrentPage() + 1;
                     state.currentPage.setIntValue(nextPage);
                 }

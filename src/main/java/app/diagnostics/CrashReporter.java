@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.compose.util.ComposeUtils;
+import app.compose.util.ComposeUtilsKt;
 
 import text.Charsets;
 
@@ -62,7 +62,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
                 byte[] bytes = toString.getBytes(Charsets.UTF_8);
                 fos.write(bytes);
             } catch (Throwable th) {
-                ComposeUtils.closeWithSuppressed(fos, th);
+                ComposeUtilsKt.closeWithSuppressed(fos, th);
                 throw th;
             }
             fos.close();

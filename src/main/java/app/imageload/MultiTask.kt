@@ -23,7 +23,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
             1 -> {
                 return (input as j5.d_2).let { serializer ->
                     l5.b_2(
-                        C5.g.k("kotlinx.serialization.Polymorphic", l5.c_2.g, arrayOf<l5.g>(), A.v_2(28, serializer)),
+                        C5.g.k("kotlinx.serialization.Polymorphic", l5.c_2.g, arrayOf<l5.g>(), app.coroutines.DispatchFunction(28, serializer)),
                         serializer.a_3
                     )
                 }
@@ -179,7 +179,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
 
             17 -> {
                 return (input as B.c_2).let { owner ->
-                    owner.o.b()
+                    owner.o.a()
                 }
             }
 
@@ -194,7 +194,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
                 }
             }
             20 -> {
-                return (input as ValueHolder).let { holder ->
+                return (input as holders.ValueHolder).let { holder ->
                     holder.value
                 }
             }

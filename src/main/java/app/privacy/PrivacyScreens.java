@@ -203,7 +203,7 @@ public abstract class PrivacyScreens {
             text.append("为向您提供更好的服务，在使用我们的产品前，请您阅读完整版");
             // The "privacy_tip" annotation starts at the current length, right after the lead-in
             // sentence. It is recorded in both the style stack and the annotation list.
-            H0.c_2 tipAnnotation = new H0.c_2(new E_2("privacy_tip"), text.length(), 4);
+            H0.c_2 tipAnnotation = new H0.c_2(new E_2("privacy_tip"), text.length(), Integer.MIN_VALUE, "privacy_tip");
             ArrayList styleStack = builder.b;
             styleStack.add(tipAnnotation);
             ArrayList annotations = builder.g;
@@ -387,7 +387,7 @@ public abstract class PrivacyScreens {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwipeEffectHost(changed, 2, onClick);
+            scope.d = new app.carousel.PagerActionContent(changed, 2, onClick);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class PrivacyScreens {
             // Endless 0..360 degree rotation for the logo
             q.D_2 rotation = q.d_2.f(q.d_2.o(0, composer), 0.0F, 360.0F, q.d_2.n(q.d_2.q(1000, 2, x_2.b), 4), composer, 29112, 0);
             W_2.a(androidx.compose.foundation.a.a(modifier.d(androidx.compose.foundation.layout.d_2.c), background, K_2.a), Z.b_2.i,
-                    V.e_2.e(-717396115, new RotatingLogoContent(sizeFraction, painter, rotation), composer), composer, 3120, 4);
+                    V.e_2.e(-717396115, new ConsentBoxContent(sizeFraction, painter, rotation), composer), composer, 3120, 4);
         } else {
             composer.Q();
         }
@@ -488,7 +488,7 @@ public abstract class PrivacyScreens {
         l0.c_2 finalPainter = painter;
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LogoImageUpdateBlock(finalModifier, finalPainter, sizeFraction, background, changed, 0);
+            scope.d = new ConsentLambda(finalModifier, finalPainter, sizeFraction, background, changed, 0);
         }
     }
 
@@ -510,14 +510,14 @@ public abstract class PrivacyScreens {
             }
             composer.q();
             W_2.a(androidx.compose.foundation.a.a(modifier.d(androidx.compose.foundation.layout.d_2.c), background, K_2.a), Z.b_2.i,
-                    V.e_2.e(-788564253, new LogoContent(sizeFraction, painter), composer), composer, 3120, 4);
+                    V.e_2.e(-788564253, new ConsentBoxLayout(sizeFraction, painter), composer), composer, 3120, 4);
         } else {
             composer.Q();
         }
         l0.c_2 finalPainter = painter;
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LogoImageUpdateBlock(modifier, finalPainter, sizeFraction, background, changed, 1);
+            scope.d = new ConsentLambda(modifier, finalPainter, sizeFraction, background, changed, 1);
         }
     }
 

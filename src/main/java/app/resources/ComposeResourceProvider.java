@@ -65,12 +65,12 @@ public final class ComposeResourceProvider implements Supplier {
                 return new Timestamp(0L);
             }
             case 6: {
-                Placeholder local = DefaultSpecs.local;
+                N.B_2 local = DefaultSpecs.defaultSpec;
                 return null;
             }
             case 7: {
                 // Returns the shared default instance, not a copy made here.
-                return DefaultColors.defaultValue;
+                return DefaultColors.defaultSelectionColors;
             }
             case 8: {
                 // The key is "drawable:" plus the file name without extension. The extension

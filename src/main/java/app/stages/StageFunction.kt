@@ -400,7 +400,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
                 // The value is set before the coroutine launches, so the coroutine sees the new
                 // value.
                 page0State.value  = isAtBackItem
-                F_2.v(coroutineScope, null, StatusLogCoroutine(dataViewState, page0State, null), 3)
+                F_2.v(coroutineScope, null, StatusLogCoroutine(dataViewState, page0State, 0), 3)
                 return Unit
             }
 

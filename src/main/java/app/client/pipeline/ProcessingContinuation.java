@@ -4,9 +4,9 @@ import frames.ContinuationFrame;
 
 import java.net.HttpURLConnection;
 
-import transport.ConnectionData;
+import io.ktor.client.request.HttpRequestData;
 
-import date.DateStamp;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Continuation wrapper for [Pipeline.process].
@@ -14,8 +14,8 @@ import date.DateStamp;
 public final class ProcessingContinuation extends ContinuationFrame {
     public final Pipeline owner;
     public HttpURLConnection urlConnection;
-    public DateStamp client;
-    public ConnectionData connection;
+    public GMTDate client;
+    public HttpRequestData connection;
     public Object result;
     public int label;
     public Object stage;

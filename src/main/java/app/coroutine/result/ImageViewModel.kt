@@ -47,12 +47,13 @@ class ImageViewModel(
 
     /** 正在进行的操作标识 */
     private var loading = false
+    @JvmField
     val events = EventQueue()
 
     /**
      * 通过图片加载器获取图片的数据
      */
-    private suspend fun readImage(
+    suspend fun readImage(
         appContext: Context,
         image: ImageDataBean,
     ): Serializable? {
@@ -112,7 +113,7 @@ class ImageViewModel(
         settings.reportEvent(id, index)
     }
 
-    suspend fun saveImage(appContext: Context, bean: ImageDataBean, dismiss: (Boolean, String) -> Unit) {
+    suspend fun saveImage(appContext: Context, bean: ImageDataBean, dismiss: (Boolean, String) -> Any?) {
         (readImage(
             appContext, bean
         ) as ByteArray?)?.let { target ->

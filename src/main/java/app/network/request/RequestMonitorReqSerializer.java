@@ -30,7 +30,7 @@ public final class RequestMonitorReqSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(StreamEncoder encoder, Object object) {
+    public void serialize(kotlinx.serialization.encoding.Encoder output, Object object) { StreamEncoder encoder = new StreamEncoder(output);
         RequestMonitorReq requestMonitorReq = (RequestMonitorReq) object;
         Intrinsics.checkNotNullParameter(requestMonitorReq, "value");
         object = descriptor;
@@ -54,7 +54,7 @@ public final class RequestMonitorReqSerializer implements GeneratedSerializer {
         if (encoder.shouldEncodeElementDefault((SerialDescriptor) object) || requestMonitorReq.event != 0) {
             // Here the index comes before the value and the descriptor, unlike the string calls
             // above.
-            encoder.encodeIntElement(4, requestMonitorReq.event, (SerialDescriptor) object);
+            encoder.encodeIntElement((SerialDescriptor) object, 4, requestMonitorReq.event);
         }
         encoder.endStructure((SerialDescriptor) object);
     }

@@ -29,7 +29,7 @@ public final class RequestPopularWallpaperListReqSerializer implements Generated
     }
 
     @Override
-    public void serialize(StreamEncoder encoder, Object object) {
+    public void serialize(kotlinx.serialization.encoding.Encoder output, Object object) { StreamEncoder encoder = new StreamEncoder(output);
         RequestPopularWallpaperListReq requestPopularWallpaperListReq = (RequestPopularWallpaperListReq) object;
         Intrinsics.checkNotNullParameter(requestPopularWallpaperListReq, "value");
         object = descriptor;

@@ -29,7 +29,7 @@ public final class RequestWallpaperListByRecReqSerializer implements GeneratedSe
     }
 
     @Override
-    public void serialize(StreamEncoder encoder, Object object) {
+    public void serialize(kotlinx.serialization.encoding.Encoder output, Object object) { StreamEncoder encoder = new StreamEncoder(output);
         RequestWallpaperListByRecReq requestWallpaperListByRecReq = (RequestWallpaperListByRecReq) object;
         Intrinsics.checkNotNullParameter(requestWallpaperListByRecReq, "value");
         object = descriptor;

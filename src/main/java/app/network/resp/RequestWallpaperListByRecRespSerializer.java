@@ -42,7 +42,7 @@ public final class RequestWallpaperListByRecRespSerializer implements C_2 {
         // hasNext is left out when it is 0, unless t(desc) is true. d turns a missing hasNext back
         // into 0, so 0 and absent read the same.
         if (output.t(desc) || self.hasNext != 0) {
-            output.k(0, self.hasNext, desc);
+            output.k(desc, 0, self.hasNext);
         }
         if (output.t(desc) || !L4.j_2.a(self.list, new ArrayList())) {
             output.n(desc, 1, (j5.a) serializers[1].getValue(), self.list);

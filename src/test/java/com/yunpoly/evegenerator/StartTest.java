@@ -1,17 +1,25 @@
 package com.yunpoly.evegenerator;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import app.diagnostics.CrashReporter;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
-    public void appStarts() {
+    public void appStartsWithCrashReporterAsHandler() {
         Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(1, MainApplication.initState);
+        assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
     }
 }

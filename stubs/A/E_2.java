@@ -1,0 +1,19 @@
+// Stand-in for a merged Function0 class (minified name A.E_2): kinds 1 (drag end) and 2 (drag cancel) clear the dragging flag.
+package A;
+
+public final class E_2 implements K4.a<Object> {
+    public final N.b0_2 state;
+    public final int kind;
+
+    public E_2(N.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object a() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for merged Function0 adapters by kind (minified name P5.a): 29 the touch-slop check (true), others no-op callbacks.
+package P5;
+
+public final class a implements K4.a<Object> {
+    public final int kind;
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 29) {
+            return Boolean.TRUE;
+        }
+        return v4.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the restart lambda of setSystemBarsAppearance (minified name o3.p_2).
+package o3;
+
+public final class p_2 implements K4.e_2<Object, Object, Object> {
+    public final int changed;
+    public final int mode;
+    public final boolean isLight;
+
+    public p_2(int changed, int mode, boolean isLight) {
+        this.changed = changed;
+        this.mode = mode;
+        this.isLight = isLight;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        app.compose.util.ComposeUtilsKt.setSystemBarsAppearance(isLight, (N.s_2) composer, N.b_2.s(changed | 1));
+        return v4.y_2.a;
+    }
+}

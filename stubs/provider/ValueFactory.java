@@ -1,0 +1,21 @@
+// Stand-in for a merged value-producing lambda (readable name provider.ValueFactory; kind 4 makes the main-thread Handler).
+package provider;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ValueFactory implements K4.a<Object> {
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 4) {
+            return new Handler(Looper.getMainLooper());
+        }
+        throw new IllegalArgumentException("ValueFactory kind " + kind);
+    }
+}
