@@ -19,7 +19,8 @@ public class StartTest {
 
     @Test
     public void appStartsWithCrashReporterAsHandler() {
-        Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("First screen: " + activity.getComposer().root());
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
     }
 }
