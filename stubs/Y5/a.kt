@@ -1,6 +1,7 @@
-// Stand-in for Koin's module() builder (minified name Y5.a): a new empty org.koin.core.module.Module.
+// Stand-in for Koin's module() builder (minified name Y5.a): a new empty module from the real module DSL.
 package Y5
 
 import org.koin.core.module.Module
+import org.koin.dsl.module
 
-fun a(): Module = Module()
+fun a(): Module = module { }

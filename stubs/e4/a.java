@@ -1,21 +1,20 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (minified name e4.a): a CoroutineScope over a context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (minified name e4.a): a CoroutineScope over a context, built by the real CoroutineScope(context).
 package e4;
 
 public final class a implements scopes.Scope, coroutines.CoroutineScope {
-    private final kotlin.coroutines.CoroutineContext context;
+    private final kotlinx.coroutines.CoroutineScope real;
 
     public a(kotlin.coroutines.CoroutineContext context) {
-        this.context = context.get(kotlinx.coroutines.Job.Key) != null ? context
-                : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        this.real = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return context;
+        return real.getCoroutineContext();
     }
 
     @Override
     public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
+        return real.toString();
     }
 }

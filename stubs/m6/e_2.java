@@ -1,4 +1,4 @@
-// Stand-in for org.slf4j.helpers.Reporter / Util.report (minified name m6.e_2: e reports a warning on stderr).
+// Stand-in for org.slf4j.helpers.Reporter / Util.report (minified name m6.e_2: e reports a warning); hands on to the real Reporter.
 package m6;
 
 public final class e_2 {
@@ -6,6 +6,6 @@ public final class e_2 {
     }
 
     public static void e(String message) {
-        System.err.println("SLF4J(W): " + message);
+        org.slf4j.helpers.Reporter.warn(message);
     }
 }

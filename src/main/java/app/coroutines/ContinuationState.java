@@ -4,7 +4,7 @@ public final class ContinuationState extends continuation.ContinuationFrame {
     public final SuspendTask owner;
     public Object result;
     public int labelBits;
-    public support.ObjectHolder resultHolder;
+    public kotlin.jvm.internal.Ref.ObjectRef resultHolder;
 
     public ContinuationState(SuspendTask owner, continuation.ContinuationFrame completion) {
         super(completion);
