@@ -20,18 +20,7 @@ public final class a implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        try {
-            Class.forName("app.compose.util.ComposeUtilsKt")
-                    .getMethod("PainterImage", Z.m_2.class, l0.c_2.class, String.class, Z.e_2.class, v0.k_2.class, N.s_2.class, int.class)
-                    .invoke(null, modifier, painter, contentDescription, alignment, contentScale, composer, N.b_2.s(changed | 1));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.compose.util.ComposeUtilsKt.PainterImage(modifier, painter, contentDescription, alignment, contentScale, (N.s_2) composer, N.b_2.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,11 @@ public final class d_2 implements K4.a {
 
     @Override
     public Object a() {
-        try {
-            L2.p_2 src = (L2.p_2) owner.getClass().getField("srcRect").get(owner);
-            L2.p_2 dst = (L2.p_2) owner.getClass().getField("dstRect").get(owner);
-            Matrix matrix = new Matrix();
-            matrix.setRectToRect(new RectF(src.a, src.b, src.c, src.d), new RectF(dst.a, dst.b, dst.c, dst.d), Matrix.ScaleToFit.FILL);
-            return matrix;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.resize.ResizeMapping mapping = (app.resize.ResizeMapping) owner;
+        L2.p_2 src = mapping.srcRect;
+        L2.p_2 dst = mapping.dstRect;
+        Matrix matrix = new Matrix();
+        matrix.setRectToRect(new RectF(src.a, src.b, src.c, src.d), new RectF(dst.a, dst.b, dst.c, dst.d), Matrix.ScaleToFit.FILL);
+        return matrix;
     }
 }

@@ -14,14 +14,7 @@ public final class a implements Runnable {
 
     @Override
     public void run() {
-        Object callback = owner;
-        if (!(callback instanceof e_2)) {
-            try {
-                callback = owner.getClass().getField("delegate").get(owner);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        Object callback = owner instanceof e_2 ? owner : ((app.fling.FlingController) owner).delegate;
         ((e_2) callback).g(code, data);
     }
 }

@@ -9,17 +9,8 @@ public final class b_2 implements app.transition.ImageTransitionFactory {
         if (target == null || !(result instanceof app.request.LoadResult)) {
             return null;
         }
-        try {
-            for (java.lang.reflect.Constructor<?> constructor : Class.forName("app.request.ImageRequest").getConstructors()) {
-                if (constructor.getParameterCount() == 6) {
-                    return (ImageTransition) constructor.newInstance(loader, request, target, result,
-                            app.layout.ContentScalings.FIT, app.align.Placements.CENTER);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("crossfade transition unavailable", e);
-        }
-        return null;
+        return new app.request.ImageRequest((app.image.ImageLoader) loader, (app.request.FetchRequest) request, (app.image.target.AsyncImageTarget) target,
+                (app.request.LoadResult) result, app.layout.ContentScalings.FIT, app.align.Placements.CENTER);
     }
 
     @Override

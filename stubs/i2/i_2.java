@@ -14,15 +14,7 @@ public final class i_2 implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        try {
-            Class.forName("app.compose.util.ComposeUtilsKt")
-                    .getMethod("updateEnabledState", e_2.class, N.s_2.class, int.class)
-                    .invoke(null, navigator, composer, N.b_2.s(this.changed | 1));
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw new RuntimeException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.compose.util.ComposeUtilsKt.updateEnabledState(navigator, (N.s_2) composer, N.b_2.s(this.changed | 1));
         return v4.y_2.a;
     }
 }

@@ -11,13 +11,8 @@ public final class SerializerProvider implements K4.a<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object a() {
-        String type = kind == 15 ? "DayOfWeek" : "Month";
         String serialName = kind == 15 ? "io.ktor.util.date.WeekDay" : "io.ktor.util.date.Month";
-        try {
-            Enum[] values = (Enum[]) Class.forName("date." + type).getEnumConstants();
-            return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        Enum[] values = kind == 15 ? date.DayOfWeek.values() : date.Month.values();
+        return kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
     }
 }
