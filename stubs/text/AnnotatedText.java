@@ -3,7 +3,7 @@ package text;
 
 import java.util.List;
 
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     public final List<AnnotatedRange> ranges;
 

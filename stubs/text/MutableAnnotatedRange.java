@@ -19,6 +19,6 @@ public final class MutableAnnotatedRange {
         if (actualEnd == Integer.MIN_VALUE) {
             throw new IllegalStateException("Item.end should be set first");
         }
-        return new AnnotatedRange(item, start, actualEnd, tag);
+        return new H0.e_2<>(item, start, actualEnd, tag);
     }
 }
