@@ -1,0 +1,97 @@
+// Stand-in for the app's wallpaper server (it cannot be had): an HTTP server on 127.0.0.1 that pages the wallpapers of wallpapers.json and records every event and report it receives.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class WallpaperServer implements AutoCloseable {
+    public static final int PAGE_SIZE = 10;
+
+    /** The wallpapers served, as {"bid", "path"} objects; the url served is the path on this server. */
+    public final List<JsonElement> wallpapers;
+    /** Bodies received at /api/event (gid, cid, ver, bid, event). */
+    public final List<JsonObject> events = Collections.synchronizedList(new ArrayList<>());
+    /** Bodies received at /api/report (gid, cid, ver, code, action, bid). */
+    public final List<JsonObject> reports = Collections.synchronizedList(new ArrayList<>());
+
+    private final HttpServer http;
+    private int nextPage;
+
+    public WallpaperServer(int port) throws IOException {
+        try (InputStream in = WallpaperServer.class.getResourceAsStream("wallpapers.json")) {
+            wallpapers = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/api/wallpaper/recommend", exchange -> answer(exchange, "{\"hasNext\":1,\"list\":[{\"groupId\":\"g\",\"list\":" + nextPage() + "}]}"));
+        http.createContext("/api/wallpaper/popular", exchange -> answer(exchange, "{\"list\":" + items(wallpapers) + "}"));
+        http.createContext("/api/event", exchange -> {
+            events.add(body(exchange));
+            answer(exchange, "0");
+        });
+        http.createContext("/api/report", exchange -> {
+            reports.add(body(exchange));
+            answer(exchange, "null");
+        });
+        http.start();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    /** The next page of wallpapers; after the last page it starts again from the first. */
+    private synchronized String nextPage() {
+        int pages = (wallpapers.size() + PAGE_SIZE - 1) / PAGE_SIZE;
+        int from = nextPage % pages * PAGE_SIZE;
+        nextPage++;
+        return items(wallpapers.subList(from, Math.min(from + PAGE_SIZE, wallpapers.size())));
+    }
+
+    private String items(List<JsonElement> entries) {
+        StringBuilder json = new StringBuilder("[");
+        for (JsonElement entry : entries) {
+            JsonObject wallpaper = (JsonObject) entry;
+            json.append(json.length() > 1 ? "," : "").append("{\"bid\":").append(wallpaper.get("bid"))
+                    .append(",\"url\":\"").append(baseUrl()).append(((kotlinx.serialization.json.JsonPrimitive) wallpaper.get("path")).getContent()).append("\"}");
+        }
+        return json.append("]").toString();
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
+    }
+
+    private static void answer(HttpExchange exchange, String data) throws IOException {
+        byte[] bytes = ("{\"code\":2000,\"msg\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+    }
+
+    /** Starts the server on the port given (default 8080) and keeps it running. */
+    public static void main(String[] args) throws IOException {
+        WallpaperServer server = new WallpaperServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Wallpaper server at " + server.baseUrl() + " (start the app with -Dapp.baseUrl=" + server.baseUrl() + ")");
+    }
+}
