@@ -1,8 +1,12 @@
 package com.yunpoly.evegenerator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.diagnostics.CrashReporter;
+import java.io.File;
+import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +26,19 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("First screen: " + activity.getComposer().root());
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
+    }
+
+    @Test
+    public void uncaughtExceptionIsWrittenAsJsonCrashLog() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        File[] logs = activity.getExternalFilesDir("error_logs").listFiles();
+        assertEquals(1, logs.length);
+        assertTrue(logs[0].getName().matches("\\d+_" + Thread.currentThread().getId() + "\\.json"));
+        JSONObject log = new JSONObject(new String(Files.readAllBytes(logs[0].toPath()), "UTF-8"));
+        assertEquals("true", log.getString("is-on-main"));
+        assertEquals("1.1.1", log.getString("version"));
+        assertTrue(log.getString("error-message").contains("IllegalStateException: boom"));
+        assertTrue(Long.parseLong(log.getString("time")) > 0);
     }
 }
