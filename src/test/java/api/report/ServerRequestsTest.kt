@@ -1,12 +1,15 @@
 package api.report
 
+import app.report.ReportManager
 import com.yunpoly.evegenerator.MainActivity
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,12 @@ class ServerRequestsTest {
         fun stopServer() = server.close()
     }
 
+    @Before
+    fun clearRecords() {
+        server.events.clear()
+        server.reports.clear()
+    }
+
     @After
     fun stopKoin() = GlobalContext.stopKoin()
 
@@ -42,12 +51,27 @@ class ServerRequestsTest {
         assertEquals(WallpaperServer.PAGE_SIZE, items.size)
         assertEquals("w01", items[0].bid)
         assertEquals(server.baseUrl() + "/images/w01.png", items[0].url)
+        assertEquals("0", awaitReport("2001")["action"])
+        assertTrue(server.events.isEmpty())
+    }
+
+    @Test
+    fun reportsAndEventsReachTheServerWithTheSession() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ReportManager.sessionId = "session-1"
+        ReportManager.sendReport(ReportManager.INSTANCE, "1004", "2", "w03", 24)
+        val report = awaitReport("1004")
+        assertEquals(listOf("2", "w03", "session-1"), listOf(report["action"], report["bid"], report["gid"]))
+        assertEquals(2000, runBlocking { GlobalContext.get().get<ReportRequester>().reportEvent("w03", 2) }.getOrThrow().code)
+        val event = server.events.single()
+        assertEquals(listOf("w03", "2"), listOf(event["bid"]?.jsonPrimitive?.content, event["event"]?.jsonPrimitive?.content))
+    }
+
+    private fun awaitReport(code: String): Map<String, String?> {
         val deadline = System.currentTimeMillis() + 5000
-        while (server.reports.none { it["code"]?.jsonPrimitive?.content == "2001" } && System.currentTimeMillis() < deadline) {
+        while (server.reports.none { it["code"]?.jsonPrimitive?.content == code } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }
-        val report = server.reports.first { it["code"]?.jsonPrimitive?.content == "2001" }
-        assertEquals("0", report["action"]?.jsonPrimitive?.content)
-        assertTrue(server.events.isEmpty())
+        return server.reports.first { it["code"]?.jsonPrimitive?.content == code }.mapValues { it.value.jsonPrimitive.contentOrNull }
     }
 }
