@@ -3,7 +3,7 @@ package n2;
 
 public final class a {
     public static void c(Object text, Z.m_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
-                         Object onTextLayout, K4.c_2 onClick, N.s_2 composer, int changed) {
+                         Object onTextLayout, kotlin.jvm.functions.Function1 onClick, N.s_2 composer, int changed) {
         N.s_2.Node node = composer.beginNode("ClickableText");
         node.props.put("text", String.valueOf(text));
         node.props.put("annotated", text);

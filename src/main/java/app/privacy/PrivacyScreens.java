@@ -240,7 +240,7 @@ public abstract class PrivacyScreens {
                 onTextClick = new app.stages.StageFunction(annotated, onPrivacyClick, onUserClick, 12);
                 composer.h0(onTextClick);
             }
-            n2.a.c(annotated, null, textStyle, false, 0, 0, null, (K4.c_2) onTextClick, composer, 0);
+            n2.a.c(annotated, null, textStyle, false, 0, 0, null, (kotlin.jvm.functions.Function1) onTextClick, composer, 0);
         } else {
             composer.Q();
         }

@@ -26,6 +26,7 @@ public class StartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("First screen: " + activity.getComposer().root());
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReporter);
+        assertTrue(activity.getComposer().root().toString().contains("Image{image=drawable:bg_splash_3}"));
     }
 
     @Test

@@ -1,0 +1,40 @@
+package app.carousel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.yunpoly.evegenerator.MainActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashAndConsentTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void splashProgressesWhileResumedThenTheConsentCardShows() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper(22 * 49, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(0.5f, activity.getProgress().getFloatValue(), 0.02f);
+        controller.pause();
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        float paused = activity.getProgress().getFloatValue();
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(paused, activity.getProgress().getFloatValue(), 0f);
+        controller.resume();
+        ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue((Boolean) activity.getSplashDone().getValue());
+        String screen = activity.getComposer().root().toString();
+        assertTrue(screen.contains("ClickableText{text=为向您提供更好的服务") && screen.contains("text=同意") && screen.contains("text=不同意"));
+    }
+}
