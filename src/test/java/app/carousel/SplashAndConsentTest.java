@@ -36,5 +36,19 @@ public class SplashAndConsentTest {
         assertTrue((Boolean) activity.getSplashDone().getValue());
         String screen = activity.getComposer().root().toString();
         assertTrue(screen.contains("ClickableText{text=为向您提供更好的服务") && screen.contains("text=同意") && screen.contains("text=不同意"));
+
+        N.s_2.Node agreement = find(activity.getComposer().root(), "ClickableText");
+        String text = (String) agreement.props.get("text");
+        ((kotlin.jvm.functions.Function1) agreement.props.get("onClickOffset")).invoke(text.indexOf("隐私政策"));
+        assertEquals(java.util.List.of(sheet.PushSheetItem.INSTANCE), activity.getNavigator().d.b);
+    }
+
+    private static N.s_2.Node find(N.s_2.Node node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (N.s_2.Node child : node.children) {
+            N.s_2.Node found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

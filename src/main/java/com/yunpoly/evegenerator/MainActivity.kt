@@ -34,7 +34,7 @@ class MainActivity : Activity(), LifecycleOwner {
     private val markerOffset = mutableStateOf(Dp(0f))
     private val showConsent = mutableStateOf(false)
     private val moveOn = mutableStateOf(false)
-    private val navigator = i2.e_2(listOf<Any>(), null)
+    val navigator = i2.e_2(listOf<Any>(), null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
