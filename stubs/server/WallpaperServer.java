@@ -28,14 +28,15 @@ public final class WallpaperServer implements AutoCloseable {
     public final List<JsonObject> reports = Collections.synchronizedList(new ArrayList<>());
 
     private final HttpServer http;
-    private int nextPage;
+    /** The next page of each session (the request's gid). */
+    private final java.util.Map<String, Integer> nextPage = new java.util.HashMap<>();
 
     public WallpaperServer(int port) throws IOException {
         try (InputStream in = WallpaperServer.class.getResourceAsStream("wallpapers.json")) {
             wallpapers = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/api/wallpaper/recommend", exchange -> answer(exchange, "{\"hasNext\":1,\"list\":[{\"groupId\":\"g\",\"list\":" + nextPage() + "}]}"));
+        http.createContext("/api/wallpaper/recommend", exchange -> answer(exchange, "{\"hasNext\":1,\"list\":[{\"groupId\":\"g\",\"list\":" + nextPage(body(exchange)) + "}]}"));
         http.createContext("/api/wallpaper/popular", exchange -> answer(exchange, "{\"list\":" + items(wallpapers) + "}"));
         http.createContext("/api/event", exchange -> {
             events.add(body(exchange));
@@ -52,11 +53,12 @@ public final class WallpaperServer implements AutoCloseable {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 
-    /** The next page of wallpapers; after the last page it starts again from the first. */
-    private synchronized String nextPage() {
+    /** The session's next page of wallpapers; after the last page it starts again from the first. */
+    private synchronized String nextPage(JsonObject request) {
+        String session = String.valueOf(request.get("gid"));
+        int page = nextPage.merge(session, 1, Integer::sum) - 1;
         int pages = (wallpapers.size() + PAGE_SIZE - 1) / PAGE_SIZE;
-        int from = nextPage % pages * PAGE_SIZE;
-        nextPage++;
+        int from = page % pages * PAGE_SIZE;
         return items(wallpapers.subList(from, Math.min(from + PAGE_SIZE, wallpapers.size())));
     }
 

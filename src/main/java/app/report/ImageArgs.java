@@ -6,8 +6,4 @@ import java.lang.ref.WeakReference;
 public final class ImageArgs {
     public WeakReference<Activity> activityRef;
 
-    public Activity activity() {
-        WeakReference<Activity> ref = activityRef;
-        return ref == null ? null : ref.get();
-    }
 }

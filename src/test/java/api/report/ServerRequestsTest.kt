@@ -1,5 +1,8 @@
 package api.report
 
+import app.coroutine.result.ImageViewModel
+import app.coroutine.result.Success
+import app.report.ImageArgs
 import app.report.ReportManager
 import com.yunpoly.evegenerator.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -14,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.WallpaperServer
@@ -47,6 +51,7 @@ class ServerRequestsTest {
     @Test
     fun fetchItemsGetsAPageOfWallpapersAndReportsTheResult() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        ReportManager.sessionId = "fetch"
         val items = runBlocking { GlobalContext.get().get<ReportRequester>().fetchItems() }.getOrThrow()
         assertEquals(WallpaperServer.PAGE_SIZE, items.size)
         assertEquals("w01", items[0].bid)
@@ -65,6 +70,20 @@ class ServerRequestsTest {
         assertEquals(2000, runBlocking { GlobalContext.get().get<ReportRequester>().reportEvent("w03", 2) }.getOrThrow().code)
         val event = server.events.single()
         assertEquals(listOf("w03", "2"), listOf(event["bid"]?.jsonPrimitive?.content, event["event"]?.jsonPrimitive?.content))
+    }
+
+    @Test
+    fun refreshPhotosShowsAPageThenAppendsTheNext() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ReportManager.sessionId = "refresh"
+        val viewModel = GlobalContext.get().get<ImageViewModel> { parametersOf(ImageArgs()) }
+        runBlocking { viewModel.refreshPhotos(true) }
+        val first = (viewModel.statusFlow.value as Success).data
+        runBlocking { viewModel.refreshPhotos(false) }
+        val both = (viewModel.statusFlow.value as Success).data
+        assertEquals(2 * WallpaperServer.PAGE_SIZE, both.size)
+        assertEquals(first, both.subList(0, WallpaperServer.PAGE_SIZE))
+        assertEquals(both, viewModel.recentPhotos.value)
     }
 
     private fun awaitReport(code: String): Map<String, String?> {
