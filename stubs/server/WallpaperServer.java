@@ -38,6 +38,7 @@ public final class WallpaperServer implements AutoCloseable {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/api/wallpaper/recommend", exchange -> answer(exchange, "{\"hasNext\":1,\"list\":[{\"groupId\":\"g\",\"list\":" + nextPage(body(exchange)) + "}]}"));
         http.createContext("/api/wallpaper/popular", exchange -> answer(exchange, "{\"list\":" + items(wallpapers) + "}"));
+        http.createContext("/images/", this::image);
         http.createContext("/api/event", exchange -> {
             events.add(body(exchange));
             answer(exchange, "0");
@@ -70,6 +71,25 @@ public final class WallpaperServer implements AutoCloseable {
                     .append(",\"url\":\"").append(baseUrl()).append(((kotlinx.serialization.json.JsonPrimitive) wallpaper.get("path")).getContent()).append("\"}");
         }
         return json.append("]").toString();
+    }
+
+    /** A wallpaper's picture: a small PNG of one colour taken from its bid. */
+    private void image(HttpExchange exchange) throws IOException {
+        String bid = exchange.getRequestURI().getPath().replaceAll(".*/|\\.png$", "");
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(64, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = 0x404040 | bid.hashCode() & 0xbfbfbf;
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                picture.setRGB(x, y, colour);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(picture, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private static JsonObject body(HttpExchange exchange) throws IOException {

@@ -2,6 +2,7 @@ package api.report
 
 import app.coroutine.result.ImageViewModel
 import app.coroutine.result.Success
+import app.network.resp.ImageDataBean
 import app.report.ImageArgs
 import app.report.ReportManager
 import com.yunpoly.evegenerator.MainActivity
@@ -84,6 +85,16 @@ class ServerRequestsTest {
         assertEquals(2 * WallpaperServer.PAGE_SIZE, both.size)
         assertEquals(first, both.subList(0, WallpaperServer.PAGE_SIZE))
         assertEquals(both, viewModel.recentPhotos.value)
+    }
+
+    @Test
+    fun saveImageFetchesThePictureAndWritesItToTheGallery() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = GlobalContext.get().get<ImageViewModel> { parametersOf(ImageArgs()) }
+        val bean = ImageDataBean().apply { bid = "w02"; url = server.baseUrl() + "/images/w02.png" }
+        var outcome: Pair<Boolean, String>? = null
+        runBlocking { viewModel.saveImage(activity, bean) { ok, message -> outcome = ok to message } }
+        assertEquals(true to "图片写入成功", outcome)
     }
 
     private fun awaitReport(code: String): Map<String, String?> {
