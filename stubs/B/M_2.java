@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (minified name B.M_2).
 package B;
 
-public abstract class M_2 {
+public abstract class M_2 implements text.transform.TextTransform {
     public interface PageTarget {
         void h(int page);
     }
@@ -28,6 +28,7 @@ public abstract class M_2 {
         return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
     }
 
+    @Override
     public void scrollToPage(int page) {
         int count = pageCount();
         int target = count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));

@@ -10,6 +10,7 @@ public final class a {
                          float alpha, N.s_2 composer, int changed, int defaults) {
         N.s_2.Node node = composer.beginNode("Image");
         node.props.put("image", painter);
+        if (alpha != 0f) node.props.put("alpha", alpha);
         if (contentDescription != null) node.props.put("contentDescription", contentDescription);
         if (contentScale != null) node.props.put("contentScale", contentScale);
         if (modifier != null) modifier.props(node.props);
@@ -27,7 +28,8 @@ public final class a {
         android.content.Context context = (android.content.Context) composer.j(p2.l_2.a);
         Object remembered = composer.K();
         if (remembered == N.n_2.a) {
-            remembered = new app.image.AsyncImageState(context, false, null);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(app.resources.LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            remembered = new app.image.AsyncImageState(context, false, androidx.lifecycle.p_2.of(owner.getLifecycle()));
             composer.h0(remembered);
         }
         return (app.image.AsyncImageState) remembered;

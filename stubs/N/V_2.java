@@ -9,10 +9,10 @@ import kotlinx.coroutines.Job;
 
 public class V_2 implements x0_2 {
     private final CoroutineScope scope;
-    private final K4.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private Job job;
 
-    public V_2(z4.h_2 context, K4.e_2 block) {
+    public V_2(z4.h_2 context, kotlin.jvm.functions.Function2 block) {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.block = block;
     }

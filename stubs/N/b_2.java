@@ -22,7 +22,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): launches block in the composition's scope, again when key changes. */
-    public static void f(K4.e_2 block, s_2 composer, Object key) {
+    public static void f(kotlin.jvm.functions.Function2 block, s_2 composer, Object key) {
         composer.W(1179185413);
         boolean changed = composer.f(key);
         Object effect = composer.K();

@@ -12,14 +12,38 @@ public final class a {
         composer.endNode();
     }
 
+    /** Items the grid composes at a time: two columns of three rows from the first visible item. */
+    public static final int VISIBLE_ITEMS = 6;
+
     public static void e(z.b_2 columns, Z.m_2 modifier, Object state, x.H_2 contentPadding, Object reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
                          Object flingBehavior, K4.c_2 content, N.s_2 composer, int changed) {
+        z.v_2 grid = (z.v_2) state;
+        java.util.List<K4.g> itemContents = new java.util.ArrayList<>();
+        java.util.List<Integer> localIndices = new java.util.ArrayList<>();
+        content.k((app.carousel.PullRefreshAction.GridScope) (count, itemContent) -> {
+            for (int i = 0; i < count; i++) {
+                itemContents.add(itemContent);
+                localIndices.add(i);
+            }
+        });
         N.s_2.Node node = composer.beginNode("LazyVerticalGrid");
         node.props.put("state", state);
-        node.props.put("content", content);
-        node.props.put("contentPadding", contentPadding);
+        node.props.put("itemCount", itemContents.size());
+        node.props.put("scrollTo", (K4.c_2) index -> {
+            grid.setFirstVisibleItemIndex((Integer) index);
+            return v4.y_2.a;
+        });
         if (modifier != null) modifier.props(node.props);
+        int first = Math.max(0, Math.min(grid.getFirstVisibleItemIndex(), itemContents.size() - 1));
+        java.util.List<Object> visible = new java.util.ArrayList<>();
+        for (int index = first; index < Math.min(first + VISIBLE_ITEMS, itemContents.size()); index++) {
+            composer.W(index);
+            itemContents.get(index).m(z.j_2.a, localIndices.get(index), composer, 0);
+            composer.p(false);
+            visible.add(new z.p_2(index, 0L, index / 2, index % 2));
+        }
+        grid.layoutInfo = new z.o_2(visible, t.P_2.Vertical, 0);
         composer.endNode();
     }
 

@@ -7,7 +7,11 @@ public final class W_2 {
         N.s_2.Node node = composer.beginNode("BoxWithConstraints");
         node.props.put("policy", l_2.d(contentAlignment, false));
         modifier.props(node.props);
-        ((K4.f_2) content).i(new androidx.compose.foundation.layout.c_2(null, 0L), composer, (changed >> 6) & 112 | 6);
+        android.content.Context context = (android.content.Context) composer.j(p2.l_2.a);
+        android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
+        long constraints = (long) screen.widthPixels << 32 | screen.heightPixels & 0xffffffffL;
+        ((K4.f_2) content).i(new androidx.compose.foundation.layout.c_2(app.compose.util.ComposeUtilsKt.createDensity(context), constraints), composer,
+                (changed >> 6) & 112 | 6);
         composer.endNode();
     }
 

@@ -1,8 +1,8 @@
-// The save coroutine of a card (minified name N.S0_2): saves the card's image and reports through SetFlagsAction kind 0.
+// The save coroutine of a grid card (minified name N.S0_2): saves the card's image and reports through SwipeCardAction.
 package N;
 
 import android.content.Context;
-import app.carousel.SetFlagsAction;
+import app.carousel.SwipeCardAction;
 import app.coroutine.result.ImageViewModel;
 import app.network.resp.ImageDataBean;
 
@@ -45,7 +45,7 @@ public final class S0_2 extends B4.i_2 implements K4.e_2<Object, Object, Object>
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 Object outcome = viewModel.saveImage(context, card,
-                        new SetFlagsAction(card, expandState, leftState, rightState, 0), this);
+                        new SwipeCardAction(scope, card, viewModel, expandState, leftState, rightState), this);
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

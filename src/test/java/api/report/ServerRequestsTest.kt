@@ -10,11 +10,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -25,20 +23,7 @@ import server.WallpaperServer
 
 @RunWith(RobolectricTestRunner::class)
 class ServerRequestsTest {
-    companion object {
-        lateinit var server: WallpaperServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = WallpaperServer(0)
-            System.setProperty("app.baseUrl", server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.close()
-    }
+    private val server get() = app.carousel.TestServer.server
 
     @Before
     fun clearRecords() {

@@ -40,7 +40,7 @@ public class SplashAndConsentTest {
         N.s_2.Node agreement = find(activity.getComposer().root(), "ClickableText");
         String text = (String) agreement.props.get("text");
         ((kotlin.jvm.functions.Function1) agreement.props.get("onClickOffset")).invoke(text.indexOf("隐私政策"));
-        assertEquals(java.util.List.of(sheet.PushSheetItem.INSTANCE), activity.getNavigator().d.b);
+        assertEquals(sheet.PushSheetItem.INSTANCE, activity.getNavigator().current());
     }
 
     private static N.s_2.Node find(N.s_2.Node node, String kind) {

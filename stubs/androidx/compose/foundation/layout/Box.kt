@@ -22,3 +22,10 @@ fun Placeable.PlacementScope.placeInBox(
     val y = ((boxHeight - placeable.b) / 2f * (1 + vertical)).roundToInt()
     placeable.U((x.toLong() shl 32) or (y.toLong() and 0xffffffffL), 0f, null)
 }
+
+/** Box: a layout node holding what [content] emits; the modifier's handlers go on the node. */
+fun Box(modifier: Z.m_2, composer: N.s_2, content: () -> Unit) {
+    modifier.props(composer.beginNode("Box").props)
+    content()
+    composer.endNode()
+}

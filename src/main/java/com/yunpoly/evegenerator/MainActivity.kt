@@ -2,27 +2,39 @@ package com.yunpoly.evegenerator
 
 import android.app.Activity
 import android.os.Bundle
+import android.os.SystemClock
+import android.widget.Toast
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStoreOwner
 import app.carousel.LifecycleResumeObserver
 import app.carousel.PrivacyFlagContinuation
 import app.carousel.SwipeSideEffect
+import app.carousel.ShowSheetAction
 import app.carousel.WallpaperScreens
+import app.compose.util.handleBackPress
+import app.compose.util.setSystemBarsAppearance
+import app.diagnostics.SuspendTask
 import app.privacy.ConsentCard
+import app.privacy.PrivacyScreens
+import app.route.PushItem
 import app.resources.LocalLifecycleOwnerHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import sheet.PushSheetItem
 
-class MainActivity : Activity(), LifecycleOwner {
+class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     val composer = N.s_2()
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
+    override val viewModelStore = C2.e_2()
     private val scope = V4.C_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
 
     // The splash runs its progress while resumed; the privacy check decides between the consent
@@ -34,7 +46,16 @@ class MainActivity : Activity(), LifecycleOwner {
     private val markerOffset = mutableStateOf(Dp(0f))
     private val showConsent = mutableStateOf(false)
     private val moveOn = mutableStateOf(false)
-    val navigator = i2.e_2(listOf<Any>(), null)
+    /** The screens: this one (splash and consent) until the main screen replaces it, then what is pushed on top. */
+    val navigator = holder.ListHolder(listOf<Any>(this), null)
+    private var lastBack = 0L
+    private val exitOnSecondPress = {
+        val now = SystemClock.uptimeMillis()
+        if (lastBack != 0L && now - lastBack < 2000) finish() else Toast.makeText(this, R.string.exit_hint, Toast.LENGTH_SHORT).show()
+        lastBack = now
+    }
+    private val canPop = { navigator.canPop() }
+    private val pop = { navigator.c(); Unit }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,8 +69,27 @@ class MainActivity : Activity(), LifecycleOwner {
         composer.setContent(K4.e_2<Any?, Any?, Any?> { c, _ -> root(c as N.s_2); Unit })
     }
 
-    /** Splash until its progress completes, then the consent card (agree or disagree moves on), then the main screen. */
+    /** Each screen of the stack, the top one last; once consent is settled the main screen replaces the splash. */
     private fun root(composer: N.s_2) {
+        handleBackPress(exitOnSecondPress, canPop, pop, composer, 0)
+        setSystemBarsAppearance(false, composer, 0)
+        LaunchedEffect(moveOn.value, composer) {
+            V4.F_2.v(scope, null, SuspendTask(navigator, moveOn as state.ValueState<Boolean>, null, 4), 3)
+        }
+        navigator.d.b.toList().forEachIndexed { index, screen ->
+            composer.W(index)
+            when (screen) {
+                is items.Item -> WallpaperScreens.mainScreen(0, composer, 0)
+                is PushItem -> screen.Content(composer, 0)
+                is PushSheetItem -> PrivacyScreens.TextOrIconRow("隐私政策", K3.b_2.ic_security.value as K5.d_2, ShowSheetAction(navigator, 1), Z.j_2.a, composer, 0)
+                else -> launch(composer)
+            }
+            composer.p(false)
+        }
+    }
+
+    /** Splash until its progress completes, then the consent card (agree or disagree moves on). */
+    private fun launch(composer: N.s_2) {
         when {
             !splashDone.value -> {
                 composer.beginNode("Image").props["image"] = "drawable:bg_splash_3"
@@ -62,9 +102,19 @@ class MainActivity : Activity(), LifecycleOwner {
                 ConsentCard(navigator, SwipeSideEffect(scope, showConsent, moveOn, 0), SwipeSideEffect(scope, showConsent, moveOn, 2)).i(x.s_2.a, composer, 0)
                 composer.endNode()
             }
-            moveOn.value -> WallpaperScreens.mainScreen(0, composer, 0)
         }
     }
+
+    /** The back press goes to the last back handler on screen; without one the activity leaves. */
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        val onBack = backHandlers(composer.root()).lastOrNull()
+        if (onBack != null) onBack() else super.onBackPressed()
+    }
+
+    private fun backHandlers(node: N.s_2.Node): List<() -> Any?> =
+        (if (node.kind == "BackHandler" && node.props["enabled"] == true) listOf(node.props["onBack"] as () -> Any?) else emptyList()) +
+            node.children.flatMap { backHandlers(it) }
 
     override fun onResume() {
         super.onResume()

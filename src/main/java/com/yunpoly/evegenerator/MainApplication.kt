@@ -32,5 +32,6 @@ class MainApplication : Application() {
 val appModule = module {
     single { ReportRequester() }
     single { DefinitionFactory(17).create() as DataStore<Preferences> }
-    factory { params -> ImageViewModel(params.get<ImageArgs>()) }
+    single { ImageArgs() }
+    factory { ImageViewModel(get()) }
 }
