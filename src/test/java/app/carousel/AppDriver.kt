@@ -16,7 +16,7 @@ object TestServer {
     fun reports(code: String, action: String? = null): List<JsonObject> =
         server.reports.toList().filter { it.field("code") == code && (action == null || it.field("action") == action) }
 
-    fun events(event: Int): List<String?> = server.events.toList().filter { it.field("event") == "$event" }.map { it.field("bid") }
+    fun events(event: Int): List<String> = server.events.toList().filter { it.field("event") == "$event" }.mapNotNull { it.field("bid") }
 
     private fun JsonObject.field(name: String) = get(name)?.jsonPrimitive?.content
 }
@@ -60,6 +60,15 @@ class AppDriver(val controller: ActivityController<MainActivity> = Robolectric.b
             idle()
             Thread.sleep(10)
         }
+    }
+
+    /** From the main screen to its grid tab, once the deck's first view event is in. */
+    fun toGrid(): AppDriver {
+        await { TestServer.events(1).isNotEmpty() }
+        TestServer.server.events.clear()
+        tap(image("ic_switch_normal"))
+        await { kind("LazyVerticalGrid") != null }
+        return this
     }
 
     /** Past the splash and, when it shows, through the consent card by agreeing: the main screen with its first page. */
