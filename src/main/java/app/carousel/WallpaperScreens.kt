@@ -217,10 +217,10 @@ object WallpaperScreens {
 
     /**
      * The card guide's swipe hint: asks for a swipe to the right, then to the left; a drag past the threshold in the asked
-     * direction runs [onLeft] after the right swipe and [onRight] after the left one, which ends the hint.
+     * direction runs [afterRight] after the right swipe and [afterLeft] after the left one, which ends the hint.
      */
     @JvmStatic
-    fun swipeHint(modifier: Z.m_2, deckState: PagerScrollState, onLeft: K4.a<*>, onRight: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun swipeHint(modifier: Z.m_2, deckState: PagerScrollState, afterRight: K4.a<*>, afterLeft: K4.a<*>, composer: N.s_2, changed: Int) {
         composer.Y(-1573306135)
         val scope = rememberCoroutineScope(composer)
         val asked = remember(composer) { mutableStateOf(SwipeDirection.Right) }
@@ -231,11 +231,11 @@ object WallpaperScreens {
         val reached = remember(composer) { L4.s_2() }
         if (visible.value) {
             val onDrag = SwipeDirectionHandler(SwipeableCardsDefaults.swipeThreshold, reached, offset, asked, scale)
-            val onDragEnd = SwipeAnimationTrigger(reached, onLeft, onRight, scope, progress, asked, visible)
-            val hint = modifier.horizontalDrag({ onDragEnd.a(); offset.value = 0f }) { change, amount -> onDrag.j(change, amount) }
+            val onDragEnd = SwipeAnimationTrigger(reached, afterRight, afterLeft, scope, progress, asked, visible)
+            val hint = androidx.compose.ui.graphics.a.a(modifier, GraphicsLayerScope(scale, 0)).horizontalDrag({ onDragEnd.a(); offset.value = 0f }) { change, amount -> onDrag.j(change, amount) }
             Box(hint, composer) {}
         }
-        composer.r()?.d = SwipeEffectHost(modifier, deckState, onLeft, onRight, changed)
+        composer.r()?.d = SwipeEffectHost(modifier, deckState, afterRight, afterLeft, changed)
     }
 
     /** The buttons under the deck: skip the top card ([onLeft]) or keep it ([onRight]). */

@@ -11,7 +11,19 @@ import java.util.concurrent.TimeUnit
 
 /** The server stand-in, one for the test run: the app reads its base url once. */
 object TestServer {
-    val server: WallpaperServer by lazy { WallpaperServer(0).also { System.setProperty("app.baseUrl", it.baseUrl()) } }
+    var server: WallpaperServer = WallpaperServer(0).also { System.setProperty("app.baseUrl", it.baseUrl()) }
+        private set
+
+    /** Stops answering until [block] is done, then answers again on the same port. */
+    fun down(block: () -> Unit) {
+        val port = server.baseUrl().substringAfterLast(':').toInt()
+        server.close()
+        try {
+            block()
+        } finally {
+            server = WallpaperServer(port)
+        }
+    }
 
     fun reports(code: String, action: String? = null): List<JsonObject> =
         server.reports.toList().filter { it.field("code") == code && (action == null || it.field("action") == action) }

@@ -89,6 +89,19 @@ class MainScreenTest {
     }
 
     @Test
+    fun aFailedFirstPageShowsTheLoadFailedCardWhoseRetryLoadsAgain() {
+        lateinit var app: AppDriver
+        TestServer.down {
+            app = AppDriver()
+            app.await { app.text("同意") != null }
+            app.tap(app.text("同意"))
+            app.await { app.image("ic_load_fail") != null }
+        }
+        app.tap(app.find { it.props["onClick"] is r5.j_2 })
+        app.await { app.kind("SwipeableCards") != null }
+    }
+
+    @Test
     fun aLeftSwipeSkipsTheCardAndARightSwipeSavesIt() {
         val app = AppDriver().toMainScreen()
         app.drag(app.topCard(), -400f)
