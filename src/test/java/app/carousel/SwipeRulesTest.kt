@@ -1,0 +1,49 @@
+package app.carousel
+
+import app.swipe.SwipeDirection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The rules of the card guide's swipe hint: when a drag counts, and what the end of a swipe runs. */
+class SwipeRulesTest {
+    private val change get() = r0.q_2(0L, 0L, 0L, true)
+
+    @Test
+    fun aDragCountsOnlyPastTheThresholdInTheAskedDirection() {
+        val offset = N.N0_2(0f)
+        val asked = N.N0_2(SwipeDirection.Right)
+        val scale = N.N0_2(1f)
+        val reached = L4.s_2()
+        val drag = SwipeDirectionHandler(80f, reached, offset, asked, scale)
+        drag.j(change, 60f)
+        assertEquals(listOf(1f, null), listOf(scale.value, reached.a))
+        drag.j(change, 30f)
+        assertEquals(listOf(1.2f, SwipeDirection.Right), listOf(scale.value, reached.a))
+        drag.j(change, -200f)
+        assertEquals(listOf(1f, null), listOf(scale.value, reached.a))
+        asked.value = SwipeDirection.Left
+        drag.j(change, 0f)
+        assertEquals(listOf(1.2f, SwipeDirection.Left), listOf(scale.value, reached.a))
+    }
+
+    @Test
+    fun theEndOfASwipeRunsTheStepOfTheAskedDirectionOnly() {
+        val ran = mutableListOf<String>()
+        val asked = N.N0_2(SwipeDirection.Right)
+        val visible = N.N0_2(true)
+        val reached = L4.s_2().apply { a = SwipeDirection.Right }
+        val trigger = SwipeAnimationTrigger(reached, K4.a { ran += "right" }, K4.a { ran += "left" },
+            V4.C_2.of(CoroutineScope(Dispatchers.Unconfined)), N.N0_2(0f), asked, visible)
+        trigger.a()
+        assertEquals(listOf("right"), ran)
+        assertEquals(SwipeDirection.Left, asked.value)
+        trigger.a()
+        assertEquals(listOf("right"), ran)
+        reached.a = SwipeDirection.Left
+        trigger.a()
+        assertEquals(listOf("right", "left"), ran)
+        assertEquals(false, visible.value)
+    }
+}
