@@ -2,6 +2,7 @@ package app.carousel
 
 import android.app.WallpaperManager
 import android.provider.MediaStore
+import app.network.resp.ImageDataBean
 import app.report.ReportManager
 import app.report.appDataStore
 import app.report.readBoolean
@@ -97,6 +98,18 @@ class GridAndDetailTest {
 
         app.tap(app.image("back_wallpaper_button_un_click"))
         app.await { app.kind("VerticalPager") == null && TestServer.reports("1004", "4").size == 1 }
+    }
+
+    @Test
+    fun setWallpaperOnAPictureThatCannotBeFetchedSetsTheFailureFlag() {
+        val app = AppDriver().toMainScreen()
+        val viewModel = GlobalContext.get().get<app.coroutine.result.ImageViewModel>()
+        val bean = ImageDataBean().apply { bid = "w99"; url = TestServer.server.baseUrl() + "/missing/w99.png" }
+        val flags = List(3) { androidx.compose.runtime.mutableStateOf(it == 0) }
+        runBlocking { viewModel.setWallpaper(app.activity, bean, SetFlagsAction(bean, flags[0], flags[1], flags[2], 1)) }
+        assertEquals(listOf(false, false, true), flags.map { it.value })
+        app.await { bids("1004", "3") == listOf("w99") }
+        assertNull(shadowOf(WallpaperManager.getInstance(app.activity)).getBitmap(WallpaperManager.FLAG_SYSTEM))
     }
 
     @Test
