@@ -18,8 +18,8 @@ public abstract class Key {
     public static final long Tab;
     public static final long Spacebar;
     public static final long Enter;
-    public static final long NavigateIn;
-    public static final long NavigateOut;
+    public static final long NavigatePrevious;
+    public static final long NavigateNext;
     public static final long NumpadEnter;
     public static final long Escape;
     public static final long PageUp;
@@ -36,8 +36,8 @@ public abstract class Key {
         g.c(3);
         Back = g.c(4);
         g.c(259);
-        NavigateIn = g.c(260);
-        NavigateOut = g.c(261);
+        NavigatePrevious = g.c(260);
+        NavigateNext = g.c(261);
         // s_2.v takes five codes at once; like the bare g.c calls, any result is discarded.
         s_2.v(262, 263, 280, 281, 282);
         g.c(283);
