@@ -1,4 +1,4 @@
-// Stand-in for the image loader's Sketch (the one concrete loader; execute fetches a request's data, a runs it to its target).
+// Stand-in for the image loader's Sketch (the one concrete loader; execute fetches a request's data over UrlConnectionEngine, a runs it to its target).
 package app.image
 
 import android.content.Context
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import okio.Path.Companion.toOkioPath
 
 class ImageLoader(context: Context) :
-    p2.u_2(context, h_2(emptyList<Any>(), emptyList<Any>(), listOf(D2.e_2()), emptyList<Any>())) {
+    p2.u_2(context, ComponentRegistryBuilder().apply { addInterceptor(D2.e_2()) }.build()) {
 
     /** Fetches the request's data: a file for network and file uris, the bytes for data uris. */
     suspend fun execute(request: C2.n_2): Result<app.image.load.FetchData> = withContext(Dispatchers.IO) {
@@ -38,10 +38,13 @@ class ImageLoader(context: Context) :
         if (request.downloadCachePolicy != CacheMode.DISABLED && target.exists() && target.length() > 0) {
             return target.toOkioPath()
         }
-        val connection = URL(uri).openConnection() as HttpURLConnection
+        val holder = app.coroutines.RequestHolder()
+        holder.c = (URL(uri).openConnection() as HttpURLConnection).apply {
+            connectTimeout = 20_000
+            readTimeout = 20_000
+        }
+        val connection = network.http.UrlConnectionEngine().execute(holder).connection
         try {
-            connection.connectTimeout = 20_000
-            connection.readTimeout = 20_000
             val code = connection.responseCode
             if (code !in 200..299) throw java.io.IOException("HTTP status $code for $uri")
             val temp = File(target.path + ".tmp")

@@ -11,9 +11,6 @@ public final class PainterState {
     public PainterState(Drawable drawable) {
         this.drawable = drawable;
         this.invalidateCount = new N.H0_2(0f);
-        long packed = drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0 ? 9205357640488583168L
-                : (long) Float.floatToRawIntBits((float) drawable.getIntrinsicWidth()) << 32
-                        | Float.floatToRawIntBits((float) drawable.getIntrinsicHeight()) & 0xffffffffL;
-        this.size = (N.b0_2) (Object) new N.N0_2(new f0.e_2(packed));
+        this.size = (N.b0_2) (Object) new N.N0_2(new f0.e_2(DrawableSizeKt.packedIntrinsicSize(drawable)));
     }
 }

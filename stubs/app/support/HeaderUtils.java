@@ -22,7 +22,7 @@ public final class HeaderUtils {
         if (image instanceof ImageContent) {
             return toGraphic(((ImageContent) image).painter);
         }
-        return new ImageGraphic(image);
+        return toGraphic(new app.painter.ImageBitmapPainter(new g0.f_2(((app.image.BitmapImage) image).bitmap), filterQuality));
     }
 
     public static Graphic toGraphic(l0.c_2 painter) {
@@ -38,29 +38,6 @@ public final class HeaderUtils {
 
     public static ColorStateList getColorList(Context context, int resId) {
         return context.getResources().getColorStateList(resId, context.getTheme());
-    }
-
-    static final class ImageGraphic extends Graphic {
-        final Image image;
-
-        ImageGraphic(Image image) {
-            this.image = image;
-        }
-
-        @Override
-        public long h() {
-            if (image.b() < 0 || image.a() < 0) return 9205357640488583168L;
-            return ((long) Float.floatToRawIntBits(image.b()) << 32) | (Float.floatToRawIntBits(image.a()) & 0xffffffffL);
-        }
-
-        @Override
-        public void i(x0.I_2 scope) {
-        }
-
-        @Override
-        public String toString() {
-            return "ImagePainter(" + image + ")";
-        }
     }
 
     static final class PainterGraphic extends Graphic {
