@@ -34,7 +34,7 @@ public final class a {
     }
 
     public static kotlinx.coroutines.channels.Channel<Object> b(int capacity, int defaults, kotlin.jvm.functions.Function1<Object, kotlin.Unit> onUndeliveredElement) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, onUndeliveredElement);
+        return (kotlinx.coroutines.channels.Channel) new X4.e_2(capacity);
     }
 
     public static Object K(Object coroutine, boolean undispatched, Object receiver, Object block) {
