@@ -14,6 +14,9 @@ public class PunycodeTest {
         // 10000 passes the 455 threshold once: 36 + 36 * 285 / (285 + 38)
         assertEquals(67, Punycode.adaptBias(10000, 1, false));
         assertEquals(58, Punycode.adaptBias(1_000_000, 2, true));
+        // 36 * 37 / (37 + 38); one past 455 divides once by 35
+        assertEquals(17, Punycode.adaptBias(74, 100, false));
+        assertEquals(45, Punycode.adaptBias(912, 1000, false));
     }
 
     @Test
