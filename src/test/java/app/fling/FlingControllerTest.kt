@@ -5,8 +5,6 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -23,20 +21,27 @@ class FlingControllerTest {
     fun stopKoin() = GlobalContext.stopKoin()
 
     private val scrolled = mutableListOf<Float>()
+    private val arrivingWhileScrolling = ArrayDeque<t.J_2>()
+    private lateinit var channel: X4.e_2
     private val node = t.f0_2(CoroutineScope(Dispatchers.Unconfined))
 
     private fun pack(x: Float, y: Float) = x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xffffffffL)
 
     private fun wheel(orientation: t.P_2, reverse: Boolean): Pair<FlingController, t.m0_2> {
-        val logic = t.m0_2(orientation, reverse) { delta -> scrolled += delta; delta }
+        val logic = t.m0_2(orientation, reverse) { delta ->
+            scrolled += delta
+            arrivingWhileScrolling.removeFirstOrNull()?.let { channel.trySend(it) }
+            delta
+        }
         val callback = V.c_2().apply { a_3 = node }
-        return FlingController(logic, object : c2.n_2 {}, callback, T0.c_2 { 1f }) to logic
+        val controller = FlingController(logic, object : c2.n_2 {}, callback, T0.c_2 { 1f })
+        channel = controller.channel as X4.e_2
+        return controller to logic
     }
 
     @Test
     fun pendingDeltasAreSummedIntoOneThatKeepsTheLatestTime() {
-        val (controller, _) = wheel(t.P_2.Vertical, false)
-        val channel = controller.channel as X4.e_2
+        wheel(t.P_2.Vertical, false)
         channel.trySend(t.J_2(pack(1f, 2f), 9, false))
         channel.trySend(t.J_2(pack(3f, 4f), 5, false))
         val sum = FlingController.sumVelocities(channel)!!
@@ -57,11 +62,8 @@ class FlingControllerTest {
     @Test
     fun deltasArrivingDuringTheScrollAreScrolledInTurn() = runBlocking {
         val (controller, logic) = wheel(t.P_2.Horizontal, true)
-        (controller.channel as X4.e_2).trySend(t.J_2(pack(5f, 0f), 100, false))
-        launch {
-            delay(20)
-            (controller.channel as X4.e_2).send(t.J_2(pack(20f, 0f), 120, false))
-        }
+        channel.trySend(t.J_2(pack(5f, 0f), 100, false))
+        arrivingWhileScrolling += t.J_2(pack(20f, 0f), 120, false)
         FlingController.animateFling(controller, logic, t.J_2(pack(10f, 0f), 90, false), 6f, 1f)
         assertEquals(listOf(15f, 20f), scrolled)
     }
