@@ -27,7 +27,8 @@ public final class a {
         android.content.Context context = (android.content.Context) composer.j(p2.l_2.a);
         Object remembered = composer.K();
         if (remembered == N.n_2.a) {
-            remembered = new app.image.AsyncImageState(context, false, null);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(app.resources.LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            remembered = new app.image.AsyncImageState(context, false, androidx.lifecycle.p_2.of(owner.getLifecycle()));
             composer.h0(remembered);
         }
         return (app.image.AsyncImageState) remembered;

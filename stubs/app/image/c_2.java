@@ -1,7 +1,7 @@
 // Stand-in for the compose state's load coroutine: runs one request through its loader (minified name app.image.c_2).
 package app.image;
 
-public final class c_2 extends B4.i_2 {
+public final class c_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> {
     public final u_2 loader;
     public final C2.n_2 request;
     public final int kind;
@@ -18,6 +18,11 @@ public final class c_2 extends B4.i_2 {
     @Override
     public z4.c_2 o(Object value, z4.c_2 completion) {
         return new c_2(loader, request, completion, kind);
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((c_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
