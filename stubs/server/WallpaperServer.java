@@ -1,4 +1,4 @@
-// Stand-in for the app's wallpaper server (it cannot be had): an HTTP server on 127.0.0.1 that pages the wallpapers of wallpapers.json and records every event and report it receives.
+// Stand-in for the app's wallpaper server (it cannot be had): an HTTP server on 127.0.0.1 that pages the wallpapers of wallpapers.json for each session and records the events and reports it receives; it refuses a path it has not, a list request without a session and an event on a wallpaper it does not serve.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,11 +36,20 @@ public final class WallpaperServer implements AutoCloseable {
             wallpapers = (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext("/api/wallpaper/recommend", exchange -> answer(exchange, "{\"hasNext\":1,\"list\":[{\"groupId\":\"g\",\"list\":" + nextPage(body(exchange)) + "}]}"));
-        http.createContext("/api/wallpaper/popular", exchange -> answer(exchange, "{\"list\":" + items(wallpapers) + "}"));
+        http.createContext("/api/wallpaper/recommend", exchange -> {
+            if (inSession(exchange)) answer(exchange, "{\"hasNext\":1,\"list\":[{\"groupId\":\"g\",\"list\":" + nextPage(body(exchange)) + "}]}");
+        });
+        http.createContext("/api/wallpaper/popular", exchange -> {
+            if (inSession(exchange)) answer(exchange, "{\"list\":" + items(wallpapers) + "}");
+        });
         http.createContext("/images/", this::image);
         http.createContext("/api/event", exchange -> {
-            events.add(body(exchange));
+            JsonObject event = body(exchange);
+            if (wallpapers.stream().noneMatch(wallpaper -> ((JsonObject) wallpaper).get("bid").equals(event.get("bid")))) {
+                answer(exchange, 4004, "unknown wallpaper", "null");
+                return;
+            }
+            events.add(event);
             answer(exchange, "0");
         });
         http.createContext("/api/report", exchange -> {
@@ -97,8 +106,23 @@ public final class WallpaperServer implements AutoCloseable {
         return (JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(text);
     }
 
+    /** The lists are paged for each session: a request whose gid header is blank gets a bare 401. */
+    private static boolean inSession(HttpExchange exchange) throws IOException {
+        String gid = exchange.getRequestHeaders().getFirst("gid");
+        if (gid != null && !gid.isBlank()) {
+            return true;
+        }
+        exchange.sendResponseHeaders(401, -1);
+        exchange.close();
+        return false;
+    }
+
     private static void answer(HttpExchange exchange, String data) throws IOException {
-        byte[] bytes = ("{\"code\":2000,\"msg\":\"ok\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+        answer(exchange, 2000, "ok", data);
+    }
+
+    private static void answer(HttpExchange exchange, int code, String msg, String data) throws IOException {
+        byte[] bytes = ("{\"code\":" + code + ",\"msg\":\"" + msg + "\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

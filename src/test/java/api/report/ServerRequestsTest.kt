@@ -9,6 +9,9 @@ import com.yunpoly.evegenerator.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import network.ApiErrorException
+import network.EmptyResponseException
+import network.HttpErrorException
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -95,6 +98,40 @@ class ServerRequestsTest {
         var outcome: Pair<Boolean, String>? = null
         runBlocking { viewModel.saveImage(activity, bean) { ok, message -> outcome = ok to message } }
         assertEquals(true to "图片写入成功", outcome)
+    }
+
+    @Test
+    fun submitFormDispatchesThePopularListOrTheFailureAndReportsEach() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val requester = GlobalContext.get().get<ReportRequester>()
+        val dispatched = mutableListOf<Result<List<ImageDataBean>>>()
+        ReportManager.sessionId = "popular"
+        runBlocking { requester.submitForm { dispatched += it } }
+        assertEquals(server.wallpapers.size, dispatched.single().getOrThrow().size)
+        assertEquals("0", awaitReport("2002")["action"])
+        server.reports.clear()
+        // Before consent there is no session: the server refuses the list with a bare 401.
+        ReportManager.sessionId = ""
+        runBlocking { requester.submitForm { dispatched += it } }
+        assertTrue(dispatched[1].exceptionOrNull() is EmptyResponseException)
+        assertEquals("1", awaitReport("2002")["action"])
+    }
+
+    @Test
+    fun refusedRequestsRaiseTheirErrors() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val requester = GlobalContext.get().get<ReportRequester>()
+        ReportManager.sessionId = "errors"
+        val apiError = runBlocking { requester.reportEvent("w99", 1) }.exceptionOrNull() as ApiErrorException
+        assertEquals(4004, apiError.code)
+        System.setProperty("app.baseUrl", server.baseUrl() + "/v0")
+        try {
+            val httpError = runBlocking { requester.fetchItems() }.exceptionOrNull() as HttpErrorException
+            assertEquals(404, httpError.status)
+        } finally {
+            System.setProperty("app.baseUrl", server.baseUrl())
+        }
+        assertTrue(server.events.isEmpty())
     }
 
     private fun awaitReport(code: String): Map<String, String?> {
