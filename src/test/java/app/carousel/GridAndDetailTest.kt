@@ -48,7 +48,7 @@ class GridAndDetailTest {
     @Test
     fun theGridShowsTheWallpapersReportsTheCardsThatComeIntoViewAndScrollsBackToTop() {
         val app = AppDriver().toMainScreen().toGrid()
-        assertEquals(1, TestServer.reports("2002").size)
+        app.await { TestServer.reports("2002").size == 1 }
         assertEquals(25, app.kind("LazyVerticalGrid")!!.props["itemCount"])
         app.await { TestServer.events(1).sorted() == wallpapers(1..6) }
         assertNull(app.image("ic_go_to_top"))

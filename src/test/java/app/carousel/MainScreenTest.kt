@@ -84,8 +84,7 @@ class MainScreenTest {
         repeat(6) { app.drag(app.topCard(), -400f) }
         assertEquals(10, app.deck().size)
         app.drag(app.topCard(), -400f)
-        app.await { app.deck().size == 20 && TestServer.events(1).contains("w08") }
-        assertEquals(2, TestServer.reports("2001").size)
+        app.await { app.deck().size == 20 && TestServer.events(1).contains("w08") && TestServer.reports("2001").size == 2 }
     }
 
     @Test

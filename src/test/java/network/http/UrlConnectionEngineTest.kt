@@ -18,6 +18,7 @@ class UrlConnectionEngineTest {
     fun theEngineConnectsThePreparedConnectionAndAnswersWithIt() {
         WallpaperServer(0).use { server ->
             val connection = URL(server.baseUrl() + "/api/wallpaper/popular").openConnection() as HttpURLConnection
+            connection.setRequestProperty("gid", "session")
             val response = UrlConnectionEngine().execute(RequestHolder().apply { c = connection })
             assertSame(connection, response.connection)
             // connected: a request property can no longer be set
