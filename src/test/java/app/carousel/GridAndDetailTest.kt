@@ -66,10 +66,12 @@ class GridAndDetailTest {
     fun theBrowseGuideShowsOnceForFiveSeconds() {
         val app = AppDriver().toMainScreen().toGrid()
         val notShownYet = { runBlocking { readBoolean(appDataStore(), "guide_view_had_show", true).first() } }
+        val guide = { app.find { it.props["image"].toString().endsWith("ic_browse_image_guide.gif") } }
+        app.await { guide() != null }
         app.idle(4000)
-        assertTrue(notShownYet())
+        assertTrue(guide() != null && notShownYet())
         app.idle(1500)
-        app.await { !notShownYet() }
+        app.await { guide() == null && !notShownYet() }
     }
 
     @Test

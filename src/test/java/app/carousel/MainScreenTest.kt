@@ -81,6 +81,11 @@ class MainScreenTest {
         val app = AppDriver().toMainScreen()
         assertEquals((1..10).map { "w%02d".format(it) }, app.deck().map { ((it as app.galverel.LazyCardItemContent).item as app.network.resp.ImageDataBean).bid })
         app.await { TestServer.events(1).contains("w01") }
+        val shown = app.nodes().filter { it.kind == "SwipeableCard" }.map { card ->
+            val painter = app.nodes(card).first { it.props["image"] is app.image.AsyncImagePainter }.props["image"] as app.image.AsyncImagePainter
+            (painter.state.placeholder.value as C2.n_2).uri.a_3.substringAfterLast('/')
+        }
+        assertEquals(listOf("w03.png", "w02.png", "w01.png"), shown)
         repeat(6) { app.drag(app.topCard(), -400f) }
         assertEquals(10, app.deck().size)
         app.drag(app.topCard(), -400f)
