@@ -21,10 +21,16 @@ public final class l_2 {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public void props(Map<String, Object> into) {
             semantics.SemanticsConfig config = new semantics.SemanticsConfig();
             properties.k(config);
             Object description = config.get(semantics.SemanticsKeys.contentDescription);
+            // The property holds a list of descriptions, as Compose's does; the node shows them as
+            // one text.
+            if (description instanceof java.util.List) {
+                description = String.join(", ", (java.util.List<String>) description);
+            }
             if (description != null) {
                 into.put("contentDescription", description);
             }

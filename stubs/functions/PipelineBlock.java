@@ -1,8 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function1 (readable name functions.PipelineBlock).
+// Stand-in for kotlin.jvm.functions.Function1 (readable name functions.PipelineBlock: configure invoke): the same type as K4.c_2, whose k hands on to invoke.
 package functions;
 
-public interface PipelineBlock<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    default R configure(P1 config) {
+public interface PipelineBlock extends K4.c_2 {
+    @Override
+    Object invoke(Object config);
+
+    @Override
+    default Object k(Object config) {
+        return invoke(config);
+    }
+
+    default Object configure(Object config) {
         return invoke(config);
     }
 }

@@ -7,30 +7,32 @@ import functions.Function2;
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;
 
-import drawing.Painter;
+import l0.c_2;
 
-import layout.Scale;
+import v0.k_2;
 
 import core.Unit;
 
-import visuals.Description;
+import Z.e_2;
 
-import drawing.Modifier;
+import Z.m_2;
 
 /**
- * Captures PainterImage's arguments so the call can be repeated on recomposition. Field names do
- * not match their types; what matters is that the arguments are passed in constructor order.
+ * Captures PainterImage's arguments so the call can be repeated on recomposition: the Image
+ * composable's restart block. Field names do not match their types (c_2 painter, e_2 alignment,
+ * m_2 modifier, k_2 content scale); what matters is that the arguments are passed in constructor
+ * order.
  */
 public final class ContentLambda implements Function2 {
-    public final Painter $painter;
+    public final c_2 $painter;
 
-    public final Description $contentDescription;
+    public final e_2 $contentDescription;
     public final String $contentScale;
-    public final Modifier $modifier;
-    public final Scale $$changed;
+    public final m_2 $modifier;
+    public final k_2 $$changed;
     public final int $$default;
 
-    public ContentLambda(Painter painter, Description contentDescription, String str, Modifier alignment, Scale scale, int i) {
+    public ContentLambda(c_2 painter, e_2 contentDescription, String str, m_2 alignment, k_2 scale, int i) {
         super();
         this.$painter = painter;
         this.$contentDescription = contentDescription;
@@ -42,11 +44,11 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Painter painter = this.$painter;
-        Description contentDescription = this.$contentDescription;
+        c_2 painter = this.$painter;
+        e_2 contentDescription = this.$contentDescription;
         String contentScale = this.$contentScale;
-        Modifier modifier = this.$modifier;
-        Scale changed = this.$$changed;
+        m_2 modifier = this.$modifier;
+        k_2 changed = this.$$changed;
         // Bit 0 is always set in the flags passed on, whatever $$default holds.
         int invalid = ChangedFlags.update(this.$$default | 1);
         // arg1 must be a ComposerImpl; arg2 is ignored.

@@ -345,7 +345,7 @@ fun PainterImage(
         // Semantics are added only when there is a description, so images without one are left out
         // of accessibility content.
         val semantics = if (contentDescription != null) {
-            E0.l_2.a(modifier, false, A2.b_2(contentDescription, 0))
+            E0.l_2.a(modifier, false, app.ui.SemanticsLambda(contentDescription, 0))
         } else {
             modifier
         }
@@ -384,7 +384,7 @@ fun PainterImage(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A2.a(modifier, painter, contentDescription, alignment, contentScale, changed)
+        scope.d = app.ui.ContentLambda(painter, alignment, contentDescription, modifier, contentScale, changed)
     }
 }
 
