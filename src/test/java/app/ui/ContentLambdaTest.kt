@@ -24,5 +24,6 @@ class ContentLambdaTest {
         assertEquals(listOf("wallpaper", painter, Z.b_2.i), listOf(image["contentDescription"], image["image"], image["alignment"]))
         @Suppress("UNCHECKED_CAST") val config = image["semantics"] as Map<semantics.SemanticsKey, Any?>
         assertEquals(5, config[semantics.SemanticsKeys.role])
+        assertEquals(EmptyMeasurePolicy.INSTANCE, image["measurePolicy"])
     }
 }

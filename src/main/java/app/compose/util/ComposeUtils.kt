@@ -355,7 +355,7 @@ fun PainterImage(
         // The measure policy never changes, so it is remembered once and reused.
         var measurePolicy = composer.K()
         if (measurePolicy === N.n_2.a) {
-            measurePolicy = A2.d_2.a_3
+            measurePolicy = app.ui.EmptyMeasurePolicy.INSTANCE
             composer.h0(measurePolicy)
         }
         val policy = measurePolicy as v0.F_2
