@@ -6,7 +6,6 @@ import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +24,22 @@ class WebContentPageTest {
     @Test
     fun showsTheLoadingOverlayThenThePicture() {
         WallpaperServer(0).use { server ->
-            val composer = page(server.baseUrl() + "/images/w01.png")
-            composer.compose()
-            assertNotNull(find(composer.root(), "CircularProgressIndicator"))
+            // The picture is held back until the overlay has been seen.
+            val held = java.util.concurrent.CountDownLatch(1)
+            val gate = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+            gate.createContext("/") { exchange ->
+                held.await(10, TimeUnit.SECONDS)
+                val png = java.net.URL(server.baseUrl() + exchange.requestURI.path).readBytes()
+                exchange.sendResponseHeaders(200, png.size.toLong())
+                exchange.responseBody.use { it.write(png) }
+            }
+            gate.start()
+            val composer = page("http://127.0.0.1:${gate.address.port}/images/w01.png")
+            awaitNode(composer) { find(composer.root(), "CircularProgressIndicator") }
+            held.countDown()
             assertEquals(64f to 96f, awaitNode(composer) { pictureSize(composer) })
             assertNull(find(composer.root(), "CircularProgressIndicator"))
+            gate.stop(0)
         }
     }
 
