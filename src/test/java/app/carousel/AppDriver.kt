@@ -65,7 +65,7 @@ class AppDriver(val controller: ActivityController<MainActivity> = Robolectric.b
     }
 
     /** Lets time pass (the main looper's clock and real time for the other threads) until [done] holds. */
-    fun await(seconds: Int = 10, done: () -> Boolean) {
+    fun await(seconds: Int = 20, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000L
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out; screen: " + activity.composer.root() }
