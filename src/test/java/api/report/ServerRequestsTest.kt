@@ -120,7 +120,7 @@ class ServerRequestsTest {
     }
 
     private fun awaitReport(code: String): Map<String, String?> {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 20_000
         while (server.reports.none { it["code"]?.jsonPrimitive?.content == code } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
         }

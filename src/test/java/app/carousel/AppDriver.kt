@@ -74,6 +74,13 @@ class AppDriver(val controller: ActivityController<MainActivity> = Robolectric.b
         }
     }
 
+    /** The node that [test] finds, once the screen shows it (for what work off the main thread brings). */
+    fun awaitFind(test: (N.s_2.Node) -> Boolean): N.s_2.Node {
+        var found: N.s_2.Node? = null
+        await { found = find(test); found != null }
+        return found!!
+    }
+
     /** From the main screen to its grid tab, once the deck's first view event is in. */
     fun toGrid(): AppDriver {
         await { TestServer.events(1).isNotEmpty() }

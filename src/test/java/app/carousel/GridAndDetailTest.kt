@@ -43,12 +43,20 @@ class GridAndDetailTest {
         idle()
     }
 
+    /** The grid's six composed cards, once its list, which loads off the main thread, is on screen. */
+    private fun AppDriver.awaitCards(): List<N.s_2.Node> {
+        val card = { node: N.s_2.Node -> node.kind == "Box" && node.props["onClick"] is PushSwipeEvent }
+        await { nodes().count(card) >= 6 }
+        return nodes().filter(card)
+    }
+
     private fun AppDriver.gallery() = shadowOf(activity.contentResolver).insertStatements.count { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
 
     @Test
     fun theGridShowsTheWallpapersReportsTheCardsThatComeIntoViewAndScrollsBackToTop() {
         val app = AppDriver().toMainScreen().toGrid()
         app.await { TestServer.reports("2002").size == 1 }
+        app.awaitCards()
         assertEquals(25, app.kind("LazyVerticalGrid")!!.props["itemCount"])
         app.await { TestServer.events(1).sorted() == wallpapers(1..6) }
         assertNull(app.image("ic_go_to_top"))
@@ -77,14 +85,14 @@ class GridAndDetailTest {
     @Test
     fun aGridCardsSaveButtonPutsThePictureInTheGallery() {
         val app = AppDriver().toMainScreen().toGrid()
-        app.tap(app.nodes().first { it.props["image"]?.toString() == "drawable:ic_down" })
+        app.tap(app.nodes(app.awaitCards().first()).first { it.props["image"]?.toString() == "drawable:ic_down" })
         app.await { TestServer.events(3) == listOf("w01") && bids("1003", "1") == listOf("w01") && app.gallery() == 1 }
     }
 
     @Test
     fun aGridCardOpensTheDetailPagerWhoseButtonsLikeSaveAndSetTheWallpaper() {
         val app = AppDriver().toMainScreen().toGrid()
-        app.tap(app.nodes().filter { it.kind == "Box" && it.props["onClick"] is PushSwipeEvent }[2])
+        app.tap(app.awaitCards()[2])
         app.await { app.kind("VerticalPager")?.props?.get("currentPage") == 2 && TestServer.reports("1004", "0").size == 1 }
         app.scroll(app.kind("VerticalPager"), -100f)
         app.await { TestServer.events(1).contains("w04") }
@@ -117,7 +125,7 @@ class GridAndDetailTest {
     @Test
     fun flingingPastTheLastPageShowsTheToast() {
         val app = AppDriver().toMainScreen().toGrid()
-        app.tap(app.nodes().filter { it.kind == "Box" && it.props["onClick"] is PushSwipeEvent }[5])
+        app.tap(app.awaitCards()[5])
         app.await { app.kind("VerticalPager") != null }
         app.scroll(app.kind("VerticalPager"), 100f)
         assertNull(ShadowToast.getTextOfLatestToast())
@@ -131,7 +139,7 @@ class GridAndDetailTest {
     @Test
     fun backPopsThePushedScreenThenTheFirstPressWarnsAndTheSecondLeaves() {
         val app = AppDriver().toMainScreen().toGrid()
-        app.tap(app.nodes().first { it.kind == "Box" && it.props["onClick"] is PushSwipeEvent })
+        app.tap(app.awaitCards().first())
         app.await { app.kind("VerticalPager") != null }
         app.activity.onBackPressed()
         app.await { app.kind("VerticalPager") == null }

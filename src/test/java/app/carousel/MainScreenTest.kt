@@ -120,7 +120,7 @@ class MainScreenTest {
     @Test
     fun theCardGuideShowsOnceAndItsHintSwipesRightThenLeft() {
         val app = AppDriver().toMainScreen()
-        val hint = app.find { it.kind == "Box" && it.props["onDrag"] != null }
+        val hint = app.awaitFind { it.kind == "Box" && it.props["onDrag"] != null }
         app.drag(hint, 400f)
         app.await { bids("1002", "1") == listOf("w01") }
         assertTrue(app.find { it.kind == "Box" && it.props["onDrag"] != null } != null)

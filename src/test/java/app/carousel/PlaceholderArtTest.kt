@@ -3,8 +3,6 @@ package app.carousel
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.mutableStateOf
-import com.yunpoly.evegenerator.MainActivity
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class PlaceholderArtTest {
@@ -23,9 +19,10 @@ class PlaceholderArtTest {
 
     @Test
     fun theConsentImageAndTheCardGuideGifsAreReadFromTheAssets() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
-        val image = find(activity.composer.root())!!.props["image"] as K5.j_2.ResourcePainter
+        val app = AppDriver()
+        // The consent card shows after the splash, once the consent flag has been read off the main thread.
+        app.await { app.text("同意") != null }
+        val image = find(app.activity.composer.root())!!.props["image"] as K5.j_2.ResourcePainter
         assertEquals("drawable:ic_privacy", image.resource.id)
         assertTrue(image.picture is Bitmap)
 

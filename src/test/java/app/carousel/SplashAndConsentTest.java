@@ -34,6 +34,8 @@ public class SplashAndConsentTest {
         controller.resume();
         ShadowLooper.idleMainLooper(3000, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue((Boolean) activity.getSplashDone().getValue());
+        // The card shows once the consent flag has been read from the DataStore, off the main thread.
+        new AppDriver(controller).await(20, () -> activity.getComposer().root().toString().contains("text=同意"));
         String screen = activity.getComposer().root().toString();
         assertTrue(screen.contains("ClickableText{text=为向您提供更好的服务") && screen.contains("text=同意") && screen.contains("text=不同意"));
 

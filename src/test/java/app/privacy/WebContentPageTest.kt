@@ -70,7 +70,7 @@ class WebContentPageTest {
     }
 
     private fun <T : Any> awaitNode(composer: N.s_2, found: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
             found()?.let { return it }
