@@ -314,7 +314,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                     }
                     scheduler.closeCause = th;
                     MutableStateCell stateCell = scheduler.state;
-                    runtime.SchedulerState shutDown = runtime.SchedulerState.ShutDown;
+                    N.q0_2 shutDown = N.q0_2.ShutDown;
                     stateCell.updateState(null, shutDown);
                 }
                 return Unit.INSTANCE;
