@@ -158,6 +158,8 @@ class ReportRequester {
             }
             apiResponse
         }
+        // A cancelled caller gets its cancellation back, not a reported failure.
+        (result.exceptionOrNull() as? kotlin.coroutines.cancellation.CancellationException)?.let { throw it }
         // A blank code disables reporting. On success reportResult receives a null exception.
         if (!reportCode.isBlank()) {
             ReportManager.reportResult(reportCode, result.exceptionOrNull())

@@ -15,9 +15,8 @@ public final class InvokeSuspendContinuation extends B4.c_2 {
     public final Object t(Object result) {
         this.result = result;
         // The sign bit marks this as a resumption before re-entering invoke with this
-        // continuation. The caller always gets COROUTINE_SUSPENDED.
+        // continuation. The caller gets invoke's result: COROUTINE_SUSPENDED or its completion.
         this.suspendMarker |= Integer.MIN_VALUE;
-        this.invoker.invoke(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) this);
-        return A4.a.COROUTINE_SUSPENDED;
+        return this.invoker.invoke(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) this);
     }
 }

@@ -129,8 +129,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         opState.setValue(ListOp.Push);
                     } else {
                         dataList.set(OaidSupport.lastIndex(dataList), next);
+                        opState.setValue(ListOp.Replace);
                     }
-                    opState.setValue(ListOp.Replace);
                 }
                 return Unit.INSTANCE;
             }

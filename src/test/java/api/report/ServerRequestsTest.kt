@@ -2,6 +2,7 @@ package api.report
 
 import app.coroutine.result.ImageViewModel
 import app.coroutine.result.Success
+import app.network.request.RequestMonitorReq
 import app.network.resp.ImageDataBean
 import app.report.ImageArgs
 import app.report.ReportManager
@@ -9,6 +10,8 @@ import com.yunpoly.evegenerator.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.KSerializer
+import network.ApiClient
 import network.ApiErrorException
 import network.EmptyResponseException
 import network.HttpErrorException
@@ -117,6 +120,17 @@ class ServerRequestsTest {
             System.setProperty("app.baseUrl", server.baseUrl())
         }
         assertTrue(server.events.isEmpty())
+    }
+
+    @Test
+    fun aRequestWithAFieldLeftUnsetHashesAndLeavesItOutOfTheBody() {
+        val request = RequestMonitorReq().apply { gid = "g"; cid = "1006"; ver = "1.1.1"; event = 2 }
+        request.hashCode()
+        @Suppress("UNCHECKED_CAST")
+        val serializer = RequestMonitorReq.Companion.serializer() as KSerializer<RequestMonitorReq>
+        val body = ApiClient.json.encodeToString(serializer, request)
+        assertEquals("""{"gid":"g","cid":"1006","ver":"1.1.1","event":2}""", body)
+        assertEquals(request, ApiClient.json.decodeFromString(serializer, body))
     }
 
     private fun awaitReport(code: String): Map<String, String?> {

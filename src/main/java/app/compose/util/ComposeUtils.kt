@@ -105,7 +105,7 @@ fun l0.c_2.toDebugString(): String =
             "BitmapPainter(size=" + n2.a.O(R4.m_2.P(m)) + ")"
         }
         is l0.b_2 -> {
-            "ColorPainter(color=" + K_2.x(0L) + ")"
+            "ColorPainter(color=" + K_2.x(color) + ")"
         }
         is I_2 -> {
             "VectorPainter(size=" + n2.a.O(h()) + ")"

@@ -11,10 +11,10 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RequestMonitorReq {
     public static final RequestMonitorReqCompanion Companion;
-    public String gid;
-    public String cid;
-    public String ver;
-    public String bid;
+    public String gid = "";
+    public String cid = "";
+    public String ver = "";
+    public String bid = "";
     public int event;
 
     public boolean equals(Object object) {

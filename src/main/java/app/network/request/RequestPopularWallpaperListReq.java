@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RequestPopularWallpaperListReq {
     public static final RequestPopularWallpaperListReqCompanion Companion;
-    public String gid;
-    public String cid;
-    public String ver;
+    public String gid = "";
+    public String cid = "";
+    public String ver = "";
 
     public boolean equals(Object object) {
         if (this == object) {

@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class RequestWallpaperListByRecReq {
     public static final RequestWallpaperListByRecReqCompanion Companion;
-    public String gid;
-    public String cid;
-    public String ver;
+    public String gid = "";
+    public String cid = "";
+    public String ver = "";
 
     public boolean equals(Object object) {
         if (this == object) {

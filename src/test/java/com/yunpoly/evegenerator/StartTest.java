@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.diagnostics.CrashReporter;
+import app.diagnostics.SuspendTask;
+import events.ListOp;
+import holder.ListHolder;
+import items.Item;
+import java.util.Collections;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
@@ -13,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import state.ValueState;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -41,5 +47,17 @@ public class StartTest {
         assertEquals("1.1.1", log.getString("version"));
         assertTrue(log.getString("error-message").contains("IllegalStateException: boom"));
         assertTrue(Long.parseLong(log.getString("time")) > 0);
+    }
+
+    @Test
+    public void movingOnPushesTheMainScreenOntoAnEmptyStackAndReplacesTheTopOtherwise() {
+        ListHolder navigator = new ListHolder(Collections.emptyList(), null);
+        ValueState moveOn = new N.N0_2(true);
+        new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(base.Unit.INSTANCE);
+        assertEquals(Collections.singletonList(Item.INSTANCE), navigator.listState.items);
+        assertEquals(ListOp.Push, ((N.N0_2) navigator.listState.opState).getValue());
+        new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(base.Unit.INSTANCE);
+        assertEquals(1, navigator.listState.items.size());
+        assertEquals(ListOp.Replace, ((N.N0_2) navigator.listState.opState).getValue());
     }
 }
