@@ -99,7 +99,7 @@ public final class PagerPageContent implements K4.g {
         boolean itemChanged = composer.f(itemContent) | composer.h(imageDataBean);
         Object checkSlot = composer.K();
         if (itemChanged || checkSlot == empty) {
-            checkSlot = new x.U_2(1, itemContent, imageDataBean);
+            checkSlot = new LikeToggleAction(1, itemContent, imageDataBean);
             composer.h0(checkSlot);
         }
         K4.c_2 onCheckChange = (K4.c_2) checkSlot;

@@ -1,7 +1,7 @@
 package app.carousel;
 
 /**
- * Both ids clear state to false before launching Y4.x_2. id 0 uses variant 2; other ids use
+ * Both ids clear state to false before launching MarkCardGuideShown. id 0 uses variant 2; other ids use
  * variant 1.
  */
 public final class ResetStateAction implements K4.a {
@@ -22,11 +22,11 @@ public final class ResetStateAction implements K4.a {
         switch (this.id) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                V4.F_2.v(coroutineScope, null, new Y4.x_2(2, null, 2), 3);
+                V4.F_2.v(coroutineScope, null, new MarkCardGuideShown(2, null, 2), 3);
                 return v4.y_2.a;
             default:
                 state.setValue(Boolean.FALSE);
-                V4.F_2.v(coroutineScope, null, new Y4.x_2(2, null, 1), 3);
+                V4.F_2.v(coroutineScope, null, new MarkCardGuideShown(2, null, 1), 3);
                 return v4.y_2.a;
         }
     }

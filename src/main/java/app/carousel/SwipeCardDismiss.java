@@ -1,7 +1,5 @@
 package app.carousel;
 
-import N.S0_2;
-
 import android.content.Context;
 
 import app.coroutine.result.ImageViewModel;
@@ -32,9 +30,9 @@ public final class SwipeCardDismiss implements K4.a {
 
     @Override
     public final Object a() {
-        // Every call launches a new S0_2 with nothing to stop repeats, so two invocations start
+        // Every call launches a new SaveCardCoroutine with nothing to stop repeats, so two invocations start
         // two coroutines. The scope is also passed into the coroutine itself.
-        V4.F_2.v(this.scope, null, new S0_2(this.onSwipe, this.context, this.card, this.cardsState, this.scope, this.swipedState, this.removedState, null), 3);
+        V4.F_2.v(this.scope, null, new SaveCardCoroutine(this.onSwipe, this.context, this.card, this.cardsState, this.scope, this.swipedState, this.removedState, null), 3);
         return v4.y_2.a;
     }
 }

@@ -1,6 +1,7 @@
 // The main screen's composables: the card tab (a swipeable deck), the grid tab, the detail pager and their buttons.
 package app.carousel
 
+import evegenerator.composeapp.generated.resources.Res
 import android.content.Context
 import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.foundation.layout.Box
@@ -60,7 +61,7 @@ object WallpaperScreens {
                 if (page == 0) pagesContent(viewModel, scope, pageComposer as N.s_2, 0) else listContent(page as Int, tabs, pageComposer as N.s_2, 0)
             }, composer)
             val switchTab = StageFunction(scope, onGridTab, tabs, 10)
-            checkIcon(drawable(K3.b_2.ic_switch_card), drawable(K3.b_2.ic_switch_normal), onGridTab.value, Z.j_2.a, K4.c_2 { switchTab(it) }, composer, 0)
+            checkIcon(drawable(Res.drawable.ic_switch_card), drawable(Res.drawable.ic_switch_normal), onGridTab.value, Z.j_2.a, K4.c_2 { switchTab(it) }, composer, 0)
         }
         composer.r()?.d = MainScreenLambda(screen, changed)
     }
@@ -133,7 +134,7 @@ object WallpaperScreens {
                     PullToRefreshContent(gridState, pagerState, wallpapers, index, viewModel, repository, scope, context, saving, saved, failed), composer)
             }
             if (app.imageload.MultiTask(19, gridState)() as Boolean) {
-                iconButton(K3.b_2.ic_go_to_top, K4.a { scope.launch { GuideLoadContinuation(gridState)(this) } }, composer)
+                iconButton(Res.drawable.ic_go_to_top, K4.a { scope.launch { GuideLoadContinuation(gridState)(this) } }, composer)
             }
             if (guide.value) gif(guideGif.value, composer)
         }
@@ -163,8 +164,8 @@ object WallpaperScreens {
         Box(Z.j_2.a, composer) {
             likeButton(checked, Z.j_2.a, onCheckChange, composer, 0)
             text(counter.toString(), composer)
-            iconButton(K3.b_2.ic_down_normal, onConfirm, composer)
-            iconButton(K3.b_2.set_wallpaper_button_click, onCancel, composer)
+            iconButton(Res.drawable.ic_down_normal, onConfirm, composer)
+            iconButton(Res.drawable.set_wallpaper_button_click, onCancel, composer)
         }
         composer.r()?.d = CounterRowContent(checked, counter, onCheckChange, onConfirm, onCancel, changed)
     }
@@ -174,7 +175,7 @@ object WallpaperScreens {
     fun likeButton(isLike: Boolean, modifier: Z.m_2, onLike: K4.c_2, composer: N.s_2, changed: Int) {
         composer.Y(-1500263599)
         val liked = rememberFlag(isLike, composer)
-        J5.a.d(K5.j_2.b(drawable(K3.b_2.svg_nav_like_press), composer, 0), null, W5.a.u(modifier, ToggleStateAction(0, onLike, liked), composer),
+        J5.a.d(K5.j_2.b(drawable(Res.drawable.svg_nav_like_press), composer, 0), null, W5.a.u(modifier, ToggleStateAction(0, onLike, liked), composer),
             null, null, if (liked.value == true) 1f else 0.5f, composer, 0, 0)
         composer.r()?.d = PagerCarouselContent(isLike, modifier, onLike, changed)
     }
@@ -182,7 +183,7 @@ object WallpaperScreens {
     @JvmStatic
     fun closeButton(onClose: K4.a<*>, composer: N.s_2, changed: Int) {
         composer.Y(1329436047)
-        iconButton(K3.b_2.back_wallpaper_button_un_click, onClose, composer)
+        iconButton(Res.drawable.back_wallpaper_button_un_click, onClose, composer)
         composer.r()?.d = PagerActionContent(changed, 0, onClose)
     }
 
@@ -210,7 +211,7 @@ object WallpaperScreens {
         composer.Y(-802786255)
         Box(W5.a.u(Z.j_2.a, onClick, composer), composer) {
             PrivacyScreens.WebContentPage(null, card.url, null, null, composer, 0, 13)
-            iconButton(K3.b_2.ic_down, onDismiss, composer)
+            iconButton(Res.drawable.ic_down, onDismiss, composer)
         }
         composer.r()
     }
@@ -243,8 +244,8 @@ object WallpaperScreens {
     fun swipePanel(onLeft: K4.a<*>, onRight: K4.a<*>, composer: N.s_2, changed: Int) {
         composer.Y(-1437919707)
         Box(Z.j_2.a, composer) {
-            iconButton(K3.b_2.ic_delete, onLeft, composer)
-            iconButton(K3.b_2.ic_down, onRight, composer)
+            iconButton(Res.drawable.ic_delete, onLeft, composer)
+            iconButton(Res.drawable.ic_down, onRight, composer)
         }
         composer.r()?.d = SwipeStateEffect(onLeft, onRight, changed, 0)
     }

@@ -1,5 +1,6 @@
 package app.privacy;
 
+import evegenerator.composeapp.generated.resources.Res;
 import J.x0_2;
 
 import K4.f_2;
@@ -85,7 +86,7 @@ public final class ConsentCard implements f_2 {
 			W_2.b(composer1, d_2.d(j_2.a, 24));
 			// The header image's width comes from d_2.c with fraction 0.2437. Spacers of 24 above
 			// and 4 below separate it from the card top and the text.
-			J5.a.d(K5.j_2.b((K5.d_2) K3.b_2.C.getValue(), composer1, 0), null, d_2.c(j_2.a, 0.2437F), null, null, 0.0F, composer1, 432, 120);
+			J5.a.d(K5.j_2.b((K5.d_2) Res.drawable.ic_privacy.getValue(), composer1, 0), null, d_2.c(j_2.a, 0.2437F), null, null, 0.0F, composer1, 432, 120);
 			W_2.b(composer1, d_2.d(j_2.a, 4));
 			m_2 columnModifier = d_2.c(j_2.a, 1.0F);
 			m_2 fillWidth = androidx.compose.foundation.layout.a.j(columnModifier, 14, 0.0F, 2);

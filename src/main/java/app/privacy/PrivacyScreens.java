@@ -1,5 +1,6 @@
 package app.privacy;
 
+import evegenerator.composeapp.generated.resources.Res;
 import app.coroutines.WebContentPageUpdateBlock;
 import app.coroutines.PrivacyBlock;
 
@@ -333,12 +334,12 @@ public abstract class PrivacyScreens {
             // With weights 3 and 5, the spacer above takes 3/8 of the leftover column height and
             // the spacer below 5/8, so the content sits above the centre.
             W_2.b(composer, new LayoutWeightElement(3.0F, true));
-            l0.c_2 logo = K5.j_2.b((K5.d_2) K3.b_2.l.getValue(), composer, 0);
+            l0.c_2 logo = K5.j_2.b((K5.d_2) Res.drawable.ic_load_fail.getValue(), composer, 0);
             Z.j_2 companion = Z.j_2.a;
             J5.a.d(logo, "", androidx.compose.foundation.layout.d_2.g(companion, 130, 140), null, null, 0.0F, composer, 432, 120);
             float spacing = 20;
             W_2.b(composer, androidx.compose.foundation.layout.d_2.d(companion, spacing));
-            String message = V2.a.Q(n3.e_2.i, composer);
+            String message = V2.a.Q(Res.string.load_failed, composer);
             m_2 messageModifier = androidx.compose.foundation.layout.d_2.k();
             long textColor = g0.r_2.c;
             x0_2.b(message, messageModifier, textColor, H_2.q(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -368,8 +369,8 @@ public abstract class PrivacyScreens {
                 A.s_2.w(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             N.b_2.q(setModifier, composer, buttonMaterialized);
-            J5.a.d(K5.j_2.b((K5.d_2) K3.b_2.m.getValue(), composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
-            String buttonLabel = V2.a.Q(n3.e_2.j, composer);
+            J5.a.d(K5.j_2.b((K5.d_2) Res.drawable.back_wallpaper_button.getValue(), composer, 0), null, fillMaxSize, null, null, 0.0F, composer, 432, 120);
+            String buttonLabel = V2.a.Q(Res.string.retry, composer);
             long labelSize = H_2.q(16);
             x0_2.b(buttonLabel, androidx.compose.foundation.layout.b_2.a.a(companion, center), textColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3456, 0, 131056);
@@ -468,7 +469,7 @@ public abstract class PrivacyScreens {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                painter = K5.j_2.b((K5.d_2) K3.b_2.y.getValue(), composer, 0);
+                painter = K5.j_2.b((K5.d_2) Res.drawable.ic_load.getValue(), composer, 0);
                 background = K_2.c(4279900698L);
                 modifier = Z.j_2.a;
                 // sizeFraction is 0.152 here and 0.129 in LoadingSpinnerSmall. Both use the same
@@ -504,7 +505,7 @@ public abstract class PrivacyScreens {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                painter = K5.j_2.b((K5.d_2) K3.b_2.z.getValue(), composer, 0);
+                painter = K5.j_2.b((K5.d_2) Res.drawable.ic_progress.getValue(), composer, 0);
                 background = K_2.c(4279900698L);
                 sizeFraction = 0.129F;
             }

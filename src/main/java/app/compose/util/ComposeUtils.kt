@@ -83,12 +83,12 @@ abstract class ComposeUtils(@JvmField val variant: Int) {
 /** Runs the byte task in mode 0 on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
 suspend fun transformBytes(bytes: ByteArray): Result<Any?> =
-    withContext(Dispatchers.IO, o3.r_2(bytes, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
+    withContext(Dispatchers.IO, ImageWriter(bytes, null, 0) as suspend CoroutineScope.() -> Result<Any?>)
 
 /** Runs the byte task in mode 1 on the IO dispatcher. */
 @Suppress("UNCHECKED_CAST")
 suspend fun transformBytesBack(bytes: ByteArray): Result<Any?> =
-    withContext(Dispatchers.IO, o3.r_2(bytes, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
+    withContext(Dispatchers.IO, ImageWriter(bytes, null, 1) as suspend CoroutineScope.() -> Result<Any?>)
 
 /** 显示消息提示框 */
 fun showToast(message: String) {
@@ -425,7 +425,7 @@ fun handleBackPress(
             (((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)) or composer.h(context)
         var onBack = composer.K()
         if (invalid || onBack === N.n_2.a) {
-            val callback = o3.n_2(onShowToast, canPop, onPop, context, 0)
+            val callback = BackPressCallback(onShowToast, canPop, onPop, context, 0)
             composer.h0(callback)
             onBack = callback
         }

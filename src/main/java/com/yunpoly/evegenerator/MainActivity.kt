@@ -1,5 +1,6 @@
 package com.yunpoly.evegenerator
 
+import evegenerator.composeapp.generated.resources.Res
 import android.app.Activity
 import android.os.Bundle
 import android.os.SystemClock
@@ -81,7 +82,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
             when (screen) {
                 is items.Item -> WallpaperScreens.mainScreen(0, composer, 0)
                 is PushItem -> screen.Content(composer, 0)
-                is PushSheetItem -> PrivacyScreens.TextOrIconRow("隐私政策", K3.b_2.ic_security.value as K5.d_2, ShowSheetAction(navigator, 1), Z.j_2.a, composer, 0)
+                is PushSheetItem -> PrivacyScreens.TextOrIconRow("隐私政策", Res.drawable.ic_security.value as K5.d_2, ShowSheetAction(navigator, 1), Z.j_2.a, composer, 0)
                 else -> launch(composer)
             }
             composer.p(false)

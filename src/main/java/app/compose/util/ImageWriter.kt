@@ -1,4 +1,4 @@
-package o3
+package app.compose.util
 
 import android.app.WallpaperManager
 import android.content.ContentValues
@@ -11,7 +11,7 @@ import org.koin.core.context.GlobalContext
 import java.io.ByteArrayInputStream
 
 // The app's image writer: mode 0 stores the bytes in the gallery, mode 1 sets them as the wallpaper.
-class r_2(
+class ImageWriter(
     private val bytes: ByteArray,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val mode: Int

@@ -1,16 +1,16 @@
-// The back-press callback of handleBackPress (minified name o3.n_2): pops when the navigator can, otherwise shows the toast.
-package o3;
+// The back-press callback of handleBackPress: pops when the navigator can, otherwise shows the toast.
+package app.compose.util;
 
 import android.content.Context;
 
-public final class n_2 implements K4.a<Object> {
+public final class BackPressCallback implements K4.a<Object> {
     public final Object onShowToast;
     public final Object canPop;
     public final Object onPop;
     public final Context context;
     public final int kind;
 
-    public n_2(Object onShowToast, Object canPop, Object onPop, Context context, int kind) {
+    public BackPressCallback(Object onShowToast, Object canPop, Object onPop, Context context, int kind) {
         this.onShowToast = onShowToast;
         this.canPop = canPop;
         this.onPop = onPop;

@@ -1,12 +1,12 @@
-// The save coroutine of a grid card (minified name N.S0_2): saves the card's image and reports through SwipeCardAction.
-package N;
+// The save coroutine of a grid card: saves the card's image and reports through SwipeCardAction.
+package app.carousel;
 
 import android.content.Context;
-import app.carousel.SwipeCardAction;
+import N.b0_2;
 import app.coroutine.result.ImageViewModel;
 import app.network.resp.ImageDataBean;
 
-public final class S0_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+public final class SaveCardCoroutine extends B4.i_2 implements K4.e_2<Object, Object, Object> {
     public final ImageViewModel viewModel;
     public final Context context;
     public final ImageDataBean card;
@@ -16,7 +16,7 @@ public final class S0_2 extends B4.i_2 implements K4.e_2<Object, Object, Object>
     public final b0_2 rightState;
     public int label;
 
-    public S0_2(ImageViewModel viewModel, Context context, ImageDataBean card, b0_2 expandState, V4.C_2 scope,
+    public SaveCardCoroutine(ImageViewModel viewModel, Context context, ImageDataBean card, b0_2 expandState, V4.C_2 scope,
                 b0_2 leftState, b0_2 rightState, z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -30,12 +30,12 @@ public final class S0_2 extends B4.i_2 implements K4.e_2<Object, Object, Object>
 
     @Override
     public z4.c_2 o(Object value, z4.c_2 completion) {
-        return new S0_2(viewModel, context, card, expandState, scope, leftState, rightState, completion);
+        return new SaveCardCoroutine(viewModel, context, card, expandState, scope, leftState, rightState, completion);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((S0_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
+        return ((SaveCardCoroutine) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
