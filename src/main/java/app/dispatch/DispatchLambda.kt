@@ -7,7 +7,7 @@ import I.e_2
 import L.r_2
 import L.t_2
 
-import app.animation2.w_2
+import androidx.compose.animation.w_2
 
 import android.os.Trace
 import android.view.inputmethod.BaseInputConnection

@@ -1,4 +1,4 @@
-package app.animation2;
+package androidx.compose.animation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

@@ -1,4 +1,4 @@
-package app.animation2;
+package androidx.compose.animation;
 
 import q.c0_2;
 

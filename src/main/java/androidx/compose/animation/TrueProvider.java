@@ -1,4 +1,4 @@
-package app.animation2;
+package androidx.compose.animation;
 
 /**
  * Zero-argument supplier that always returns Boolean.TRUE; INSTANCE is the shared copy.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterExitState (minified name w_2).
-package app.animation2;
+package androidx.compose.animation;
 
 public enum w_2 {
     PreEnter, Visible, PostExit

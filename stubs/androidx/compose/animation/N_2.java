@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.Scale (minified name app.animation2.N_2): scale a, transform origin b, spec c.
-package app.animation2;
+// Stand-in for androidx.compose.animation.Scale (minified name androidx.compose.animation.N_2): scale a, transform origin b, spec c.
+package androidx.compose.animation;
 
 public final class N_2 {
     public final float a;

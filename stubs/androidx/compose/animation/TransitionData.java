@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.TransitionData: fade a and scale c of an enter or exit transition.
-package app.animation2;
+package androidx.compose.animation;
 
 public final class TransitionData {
     public final J_2 a;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.Fade (minified name app.animation2.J_2): alpha and its spec a.
-package app.animation2;
+// Stand-in for androidx.compose.animation.Fade (minified name androidx.compose.animation.J_2): alpha and its spec a.
+package androidx.compose.animation;
 
 public final class J_2 {
     public final q.y_2 a;
