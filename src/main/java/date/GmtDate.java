@@ -2,7 +2,7 @@ package date;
 
 import app.coroutines.Hashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SerializerProvider;
 

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsAlpha implements K4.c_2 {
     public final int mode;
     public final float alpha;
@@ -19,14 +21,14 @@ public final class GraphicsAlpha implements K4.c_2 {
             case 0: {
                 g0.L_2 graphicsLayer = (g0.L_2)obj;
 
-                L4.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(this.alpha);
 
                 return v4.y_2.a;
             }
             default: {
                 g0.L_2 graphicsLayer2 = (g0.L_2)obj;
-                L4.j_2.e(graphicsLayer2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
 
                 graphicsLayer2.a(this.alpha);
 

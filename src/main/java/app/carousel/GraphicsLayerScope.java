@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.U0_2;
 
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class GraphicsLayerScope implements K4.c_2 {
             case 0: {
                 g0.L_2 graphicsLayer = (g0.L_2)obj;
 
-                L4.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // g and h get the same value, but the state is read once for each.
                 graphicsLayer.g(((Number)this.state.getValue()).floatValue());
                 graphicsLayer.h(((Number)this.state.getValue()).floatValue());
@@ -39,9 +41,9 @@ public final class GraphicsLayerScope implements K4.c_2 {
             case 1: {
                 EntryBuffer entryBuffer = (EntryBuffer)obj;
 
-                L4.j_2.e(entryBuffer, "$this$LazySwipeableCards");
+                Intrinsics.checkNotNullParameter(entryBuffer, "$this$LazySwipeableCards");
                 Iterable items = (List)this.state.getValue();
-                L4.j_2.e(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
 
                 Iterable itemsIndexed = (Iterable<?>)items;
 
@@ -56,7 +58,7 @@ public final class GraphicsLayerScope implements K4.c_2 {
             }
             default: {
                 g0.L_2 graphicsLayer = (g0.L_2)obj;
-                L4.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
 
                 graphicsLayer.f(((Number)this.state.getValue()).floatValue());
 

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.report.ReportManager;
 import app.network.resp.ImageDataBean;
 import app.coroutine.result.ImageViewModel;
@@ -27,12 +29,12 @@ public final class ItemActions implements K4.e_2 {
                 Boolean liked = (Boolean) obj2;
                 // Throws NullPointerException if liked is null, before any work starts.
                 liked.getClass();
-                L4.j_2.e(imageDataBean, "item");
+                Intrinsics.checkNotNullParameter(imageDataBean, "item");
                 ImageViewModel imageViewModel = this.pagesState;
                 PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(imageViewModel, imageDataBean, null, 0);
                 V4.F_2.v(this.scope, null, pageLoadCoroutine, 3);
                 String bid = imageDataBean.bid;
-                L4.j_2.e(bid, "bid");
+                Intrinsics.checkNotNullParameter(bid, "bid");
                 // The like flag is stored under bid after the load coroutine is launched, then
                 // report "2" is sent for that bid.
                 imageViewModel.events.put(bid, liked);

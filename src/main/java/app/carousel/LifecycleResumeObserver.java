@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.H0_2;
 
 import androidx.lifecycle.Lifecycle;
@@ -31,8 +33,8 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        L4.j_2.e(lifecycleOwner, "<unused var>");
-        L4.j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event == Lifecycle.Event.ON_RESUME) {
             // visible is set to true before the coroutine is launched, so the coroutine starts
             // with it already true. Each resume launches a new coroutine.

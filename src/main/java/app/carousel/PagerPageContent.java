@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
@@ -32,7 +34,7 @@ public final class PagerPageContent implements K4.g {
         int page = (Integer) obj2;
         N.s_2 composer = (N.s_2) obj3;
         ((Integer) obj4).getClass();
-        L4.j_2.e(pagerScope, "$this$VerticalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         Z.e_2 outerAlignment = Z.b_2.i;
         v0.F_2 outerMeasurePolicy = x.l_2.d(outerAlignment, false);
@@ -52,7 +54,7 @@ public final class PagerPageContent implements K4.g {
         x0.h_2 setLocals = x0.i_2.d;
         N.b_2.q(setLocals, composer, outerLocals);
         x0.h_2 setCompositeKey = x0.i_2.f;
-        if (composer.S || !L4.j_2.a(composer.K(), outerKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), outerKey)) {
             A.s_2.w(outerKey, composer, outerKey, setCompositeKey);
         }
         x0.h_2 setModifier = x0.i_2.c;
@@ -76,7 +78,7 @@ public final class PagerPageContent implements K4.g {
         }
         N.b_2.q(setMeasurePolicy, composer, innerMeasurePolicy);
         N.b_2.q(setLocals, composer, innerLocals);
-        if (composer.S || !L4.j_2.a(composer.K(), innerKey)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), innerKey)) {
             A.s_2.w(innerKey, composer, innerKey, setCompositeKey);
         }
         N.b_2.q(setModifier, composer, innerModifier);

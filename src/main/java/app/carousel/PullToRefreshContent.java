@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.List;
@@ -57,7 +59,7 @@ public final class PullToRefreshContent implements K4.f_2 {
         N.s_2 composer = (N.s_2)obj2;
         int i = (Integer)obj3;
 
-        L4.j_2.e(detailScrollState, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(detailScrollState, "$this$PullToRefreshBox");
         // When this check fails, the whole body is skipped and only composer.Q() runs.
         if (composer.N(i & 1, (i & 17) != 16)) {
             List<?> list = (List<?>)this.cardsState.getValue();

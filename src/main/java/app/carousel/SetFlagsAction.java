@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.report.ReportManager;
 import app.network.resp.ImageDataBean;
 
@@ -31,7 +33,7 @@ public final class SetFlagsAction implements K4.e_2 {
             case 0: {
                 ReportManager reportManager = ReportManager.INSTANCE;
                 String bid = this.item.bid;
-                L4.j_2.e(bid, "bid");
+                Intrinsics.checkNotNullParameter(bid, "bid");
                 ReportManager.sendReport(reportManager, "1004", "1", bid, 24);
                 // Collapse happens before the side flag is set. Neither side flag is ever set back
                 // to false here, so both can end up true.
@@ -46,7 +48,7 @@ public final class SetFlagsAction implements K4.e_2 {
             default: {
                 ReportManager reportManager = ReportManager.INSTANCE;
                 String bid = this.item.bid;
-                L4.j_2.e(bid, "bid");
+                Intrinsics.checkNotNullParameter(bid, "bid");
                 ReportManager.sendReport(reportManager, "1004", "3", bid, 24);
                 this.isExpandState.setValue(Boolean.FALSE);
                 if (toLeft) {

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.N0_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.report.ReportManager;
@@ -32,7 +34,7 @@ public final class ShowSheetAction implements K4.a {
             }
             case 2: {
                 PushSheetItem item = PushSheetItem.INSTANCE;
-                L4.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The same PushSheetItem instance is appended on every call, so repeated taps
                 // stack duplicate entries.
                 B1.b_2 stack = this.sheet.d;
@@ -52,7 +54,7 @@ public final class ShowSheetAction implements K4.a {
             }
             case 6: {
                 PushSheetItem item = PushSheetItem.INSTANCE;
-                L4.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
                 ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
@@ -60,7 +62,7 @@ public final class ShowSheetAction implements K4.a {
             }
             default: {
                 PushSheetItem item = PushSheetItem.INSTANCE;
-                L4.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
                 ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);

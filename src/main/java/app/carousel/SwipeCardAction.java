@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutine.result.ImageViewModel;
 
 import app.network.resp.ImageDataBean;
@@ -36,7 +38,7 @@ public final class SwipeCardAction implements K4.e_2 {
         V4.F_2.v(this.scope, null, new PageLoadCoroutine(this.onSwipe, this.card, null, 4), 3);
         ReportManager reportManager = ReportManager.INSTANCE;
         String bid = this.card.bid;
-        L4.j_2.e(bid, "bid");
+        Intrinsics.checkNotNullParameter(bid, "bid");
         ReportManager.sendReport(reportManager, "1003", "1", bid, 24);
 
         // swipingState is cleared before exactly one of leftState or rightState is set to true.

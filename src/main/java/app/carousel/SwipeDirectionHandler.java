@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.N0_2;
 import N.U0_2;
 import app.swipe.SwipeDirection;
@@ -27,7 +29,7 @@ public final class SwipeDirectionHandler implements K4.e_2 {
     public final Object j(Object obj, Object obj2) {
         r0.q_2 change = (r0.q_2) obj;
         float dragAmount = (Float) obj2;
-        L4.j_2.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         N0_2 offset = (N0_2) this.offsetState;
         offset.setValue(((Number) offset.getValue()).floatValue() + dragAmount);

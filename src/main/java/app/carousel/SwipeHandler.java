@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.coroutine.result.ImageViewModel;
@@ -41,11 +43,11 @@ public final class SwipeHandler implements K4.e_2 {
         ImageDataBean card = (ImageDataBean)obj;
         SwipeDirection direction = (SwipeDirection)obj2;
 
-        L4.j_2.e(card, "item");
+        Intrinsics.checkNotNullParameter(card, "item");
         // guid is read before direction is null-checked, so a null card fails before the direction
         // check runs.
         String guid = card.bid;
-        L4.j_2.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
 
         o3.g logger = o3.f_2.a;
         String tag = logger.b;
@@ -61,7 +63,7 @@ public final class SwipeHandler implements K4.e_2 {
 
         if (direction == SwipeDirection.Left) {
             ReportManager reportManager = ReportManager.INSTANCE;
-            L4.j_2.e(guid, "bid");
+            Intrinsics.checkNotNullParameter(guid, "bid");
             ReportManager.sendReport(reportManager, "1002", "2", guid, 24);
         }
 
@@ -72,7 +74,7 @@ public final class SwipeHandler implements K4.e_2 {
             // nothing beyond logging.
             this.swipedState.setValue(swiped);
             ReportManager reportManager = ReportManager.INSTANCE;
-            L4.j_2.e(guid, "bid");
+            Intrinsics.checkNotNullParameter(guid, "bid");
             ReportManager.sendReport(reportManager, "1002", "1", guid, 24);
 
             V4.F_2.v(this.scope, null, new SyncFlowCoroutine(this.onSwipe, card, this.context, (state.MutableStateValue) this.swipedState, (state.MutableStateValue) this.removedState, (state.MutableStateValue) this.loadingState, 2), 3);

@@ -30,7 +30,7 @@ import app.galverel.LazyCardItemContent;
 import app.scroll.PagerScrollState;
 import app.swipe.SwipeDirection;
 import flow.MutableStateCell;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import v4.Exceptions;
 import v4.Header;
 import v4.ResultFailure;
@@ -176,7 +176,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 text.AnnotatedText layoutText = input != null ? input.text : null;
                 // A clip is built only when the current layout was made for this same text. A
                 // missing or different layout leaves path null.
-                text.AnnotatedRange clipped = (Checks.areEqual(linkText, layoutText) && (result = (text.LayoutResult) ((SnapshotStateValue) layoutState).getValue()) != null)
+                text.AnnotatedRange clipped = (Intrinsics.areEqual(linkText, layoutText) && (result = (text.LayoutResult) ((SnapshotStateValue) layoutState).getValue()) != null)
                         ? LinkLayoutScope.clipRange(range, result)
                         : null;
                 if (clipped != null) {

@@ -14,7 +14,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsPropertyRefs;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes scroll semantics: traversal grouping, index lookup, one axis range, optional
@@ -68,7 +68,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
             if (verticalRange != null) {
                 verticalKey.setValue(config, verticalRange);
             } else {
-                Checks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -78,7 +78,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
             if (horizontalRange != null) {
                 horizontalKey.setValue(config, horizontalRange);
             } else {
-                Checks.throwUninitialized("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.DispatchLambda;
 
 import B.N_2;
@@ -33,7 +35,7 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
     public final K4.e_2 onSwipe;
 
     public CardItemProvider(F_2 items, PagerScrollState stateHolder, SwipeableCardsProperties listState, D3.a config, SwipeableCardsFactors swipeState, K4.e_2 onSwipe) {
-        L4.j_2.e(onSwipe, "onSwipe");
+        Intrinsics.checkNotNullParameter(onSwipe, "onSwipe");
         this.items = items;
         this.stateHolder = stateHolder;
         this.listState = listState;
@@ -64,7 +66,7 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
     @Override
     public final void e(int index, Object key, s_2 composer, int changed)
     {
-        L4.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.Y(2063495086);
         int i = changed;
 

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.carousel.WallpaperScreens;
 
 /**
@@ -17,7 +19,7 @@ public final class LazyCardItemContent {
         if (!(o instanceof LazyCardItemContent)) return false;
 
         LazyCardItemContent it = (LazyCardItemContent) o;
-        if (!L4.j_2.a(item, it.item)) return false;
+        if (!Intrinsics.areEqual(item, it.item)) return false;
         if (!WallpaperScreens.iconLambda.equals(WallpaperScreens.iconLambda)) return false;
         return true;
     }

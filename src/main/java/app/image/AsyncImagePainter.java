@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.H0_2;
 import N.N0_2;
 import N.b0_2;
@@ -42,7 +44,7 @@ public final class AsyncImagePainter extends l0.c_2 implements B2.h_2 {
         if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        return L4.j_2.a(this.state, ((AsyncImagePainter) other).state);
+        return Intrinsics.areEqual(this.state, ((AsyncImagePainter) other).state);
     }
 
     @Override

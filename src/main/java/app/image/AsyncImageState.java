@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A.U_2;
 
 import N.N0_2;
@@ -46,8 +48,8 @@ public final class AsyncImageState implements x0_2 {
     public C2.n_2 imageRequest;
 
     public AsyncImageState(Context context, boolean inspectionMode, androidx.lifecycle.p_2 lifecycle) {
-        L4.j_2.e(context, "context");
-        L4.j_2.e(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         this.inspectionMode = inspectionMode;
         this.lifecycle = lifecycle;
         this.resultFlow = new app.resize.AsyncImageSizeResolver();

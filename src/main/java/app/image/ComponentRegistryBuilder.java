@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C2.F_2;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class ComponentRegistryBuilder {
     }
 
     public ComponentRegistryBuilder(h_2 comRegistry) {
-        L4.j_2.e(comRegistry, "componentRegistry");
+        Intrinsics.checkNotNullParameter(comRegistry, "componentRegistry");
         this.fetcherFactories = w4.l_2.H0(comRegistry.a);
         this.decoderFactories = w4.l_2.H0(comRegistry.b);
         this.interceptors = w4.l_2.H0(comRegistry.c);
@@ -30,7 +32,7 @@ public final class ComponentRegistryBuilder {
     }
 
     public final void addDecodeInterceptor(t2.e_2 decodeInterceptor) {
-        L4.j_2.e(decodeInterceptor, "decodeInterceptor");
+        Intrinsics.checkNotNullParameter(decodeInterceptor, "decodeInterceptor");
         // Only u2.i_2 instances skip the weight check; any other decode interceptor must report 0
         // to 99 inclusive, so 100 throws.
         boolean engineInterceptor = decodeInterceptor instanceof u2.i_2;
@@ -44,17 +46,17 @@ public final class ComponentRegistryBuilder {
     }
 
     public final void addDecoder(t2.h_2 decoderFactory) {
-        L4.j_2.e(decoderFactory, "decoderFactory");
+        Intrinsics.checkNotNullParameter(decoderFactory, "decoderFactory");
         this.decoderFactories.add(decoderFactory);
     }
 
     public final void addFetcher(x2.m_2 fetchFactory) {
-        L4.j_2.e(fetchFactory, "fetchFactory");
+        Intrinsics.checkNotNullParameter(fetchFactory, "fetchFactory");
         this.fetcherFactories.add(fetchFactory);
     }
 
     public final void addInterceptor(F_2 interceptor) {
-        L4.j_2.e(interceptor, "interceptor");
+        Intrinsics.checkNotNullParameter(interceptor, "interceptor");
         // Same weight rule as for decode interceptors, with D2.e_2 as the exempt type.
         boolean engineInterceptor = interceptor instanceof D2.e_2;
         if (!engineInterceptor) {

@@ -137,7 +137,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
             }
 
             14 -> {
-                return L4.j_2.h(input as Array<Any?>)
+                return (input as Array<Any?>).iterator()
             }
 
             15 -> {

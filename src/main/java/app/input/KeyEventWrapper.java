@@ -1,6 +1,7 @@
 package app.input;
 
-import L4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.view.KeyEvent;
 
@@ -19,7 +20,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object other) {
         if (other instanceof KeyEventWrapper) {
             KeyEvent otherEvent = ((KeyEventWrapper) other).nativeKeyEvent;
-            if (j_2.a(this.nativeKeyEvent, otherEvent)) {
+            if (Intrinsics.areEqual(this.nativeKeyEvent, otherEvent)) {
                 return true;
             }
         }

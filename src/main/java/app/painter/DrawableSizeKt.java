@@ -1,6 +1,6 @@
 package app.painter;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ComposeResourceProvider;
 
@@ -19,7 +19,7 @@ public abstract class DrawableSizeKt {
      * high half and 16f in the low half.
      */
     public static final long packedIntrinsicSize(Drawable drawable) {
-        Intrinsics.e(drawable, "<this>");
+        Intrinsics.checkNotNullParameter(drawable, "<this>");
         // width and height packed as float bits; the constant is NaN in both halves (unspecified size)
         return (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : (long) Float.floatToRawIntBits((float) drawable.getIntrinsicWidth()) << 32 | Float.floatToRawIntBits((float) drawable.getIntrinsicHeight()) & 0xffffffffL;
     }

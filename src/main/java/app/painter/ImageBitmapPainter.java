@@ -1,6 +1,6 @@
 package app.painter;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.m_2;
 
@@ -55,7 +55,7 @@ public final class ImageBitmapPainter extends l0.c_2 implements PainterInfo {
             return false;
         }
         ImageBitmapPainter imageBitmapPainter = (ImageBitmapPainter) obj;
-        return Intrinsics.a(this.bitmap, imageBitmapPainter.bitmap) && this.filterQuality == imageBitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.bitmap, imageBitmapPainter.bitmap) && this.filterQuality == imageBitmapPainter.filterQuality;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class ImageBitmapPainter extends l0.c_2 implements PainterInfo {
     public final String toString() {
         String str;
         g0.f_2 image = this.bitmap;
-        Intrinsics.e(image, "<this>");
+        Intrinsics.checkNotNullParameter(image, "<this>");
         Bitmap bitmap = image.a;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -192,7 +192,7 @@ public final class ImageBitmapPainter extends l0.c_2 implements PainterInfo {
                                                                                                 composeColorSpace = h0.e_2.u;
                                                                                             }
                                                                                         }
-                                                                                        if (!Intrinsics.a(composeColorSpace, h0.e_2.u)) {
+                                                                                        if (!Intrinsics.areEqual(composeColorSpace, h0.e_2.u)) {
                                                                                             break namedLookup;
                                                                                         }
                                                                                     }
@@ -259,7 +259,7 @@ public final class ImageBitmapPainter extends l0.c_2 implements PainterInfo {
         }
         // Predefined spaces, including Oklab, print a fixed short name. Any other space, including
         // a rebuilt RGB one, prints its a_3 value instead.
-        Intrinsics.e(composeColorSpace, "<this>");
+        Intrinsics.checkNotNullParameter(composeColorSpace, "<this>");
         if (composeColorSpace.equals(h0.e_2.e)) {
             str = "Srgb";
         } else if (composeColorSpace.equals(h0.e_2.f)) {

@@ -1,6 +1,6 @@
 package app.painter;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.N0_2;
 
@@ -22,7 +22,7 @@ public final class PainterDrawableCallback implements Drawable.Callback {
 
     @Override
     public final void invalidateDrawable(Drawable drawable) {
-        Intrinsics.e(drawable, "d");
+        Intrinsics.checkNotNullParameter(drawable, "d");
         // The intrinsic size is read again on every invalidation, so a drawable whose size changes
         // is picked up on its next redraw.
         PainterState state = this.painterState;
@@ -34,8 +34,8 @@ public final class PainterDrawableCallback implements Drawable.Callback {
     @Override
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long when) {
         // The time is passed unchanged to Handler.postAtTime, so it uses the uptime-millis clock.
-        Intrinsics.e(drawable, "d");
-        Intrinsics.e(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) ((Lazy) DrawableSizeKt.handlerLazy).getValue()).postAtTime(runnable, when);
     }
 
@@ -43,8 +43,8 @@ public final class PainterDrawableCallback implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         // removeCallbacks drops every pending post of this runnable; the drawable argument plays
         // no part in matching.
-        Intrinsics.e(drawable, "d");
-        Intrinsics.e(runnable, "what");
+        Intrinsics.checkNotNullParameter(drawable, "d");
+        Intrinsics.checkNotNullParameter(runnable, "what");
         ((Handler) ((Lazy) DrawableSizeKt.handlerLazy).getValue()).removeCallbacks(runnable);
     }
 }

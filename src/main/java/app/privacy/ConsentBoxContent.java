@@ -2,7 +2,7 @@ package app.privacy;
 
 import K4.f_2;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.U0_2;
 import N.n_2;
@@ -32,7 +32,7 @@ public final class ConsentBoxContent implements f_2 {
 		androidx.compose.foundation.layout.c_2 boxWithConstraintsScope1 = (androidx.compose.foundation.layout.c_2) boxWithConstraintsScope;
 		s_2 composer1 = (s_2) composer;
 		int changed1 = (Integer) changed;
-		Intrinsics.e(boxWithConstraintsScope1, "$this$BoxWithConstraints");
+		Intrinsics.checkNotNullParameter(boxWithConstraintsScope1, "$this$BoxWithConstraints");
 		int changed2 = changed1;
 		long constraints = boxWithConstraintsScope1.b;
 		T0.c_2 density = boxWithConstraintsScope1.a_3;

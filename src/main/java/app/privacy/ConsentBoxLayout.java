@@ -2,7 +2,7 @@ package app.privacy;
 
 import K4.f_2;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.s_2;
 
@@ -24,7 +24,7 @@ public final class ConsentBoxLayout implements f_2 {
 		androidx.compose.foundation.layout.c_2 boxWithConstraintsScope1 = (androidx.compose.foundation.layout.c_2) boxWithConstraintsScope;
 		s_2 composer1 = (s_2) composer;
 		int changed1 = (Integer) changed;
-		Intrinsics.e(boxWithConstraintsScope1, "$this$BoxWithConstraints");
+		Intrinsics.checkNotNullParameter(boxWithConstraintsScope1, "$this$BoxWithConstraints");
 		int changed2 = changed1;
 		long constraints = boxWithConstraintsScope1.b;
 		T0.c_2 density = boxWithConstraintsScope1.a_3;

@@ -5,7 +5,7 @@ import J.x0_2;
 
 import K4.f_2;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.k0_2;
 import N.n_2;
@@ -55,7 +55,7 @@ public final class ConsentCard implements f_2 {
 		s_2 columnScope1 = (s_2) columnScope;
 		N.s_2 composer1 = (N.s_2) composer;
 		int changed1 = (Integer) changed;
-		Intrinsics.e(columnScope1, "$this$Card");
+		Intrinsics.checkNotNullParameter(columnScope1, "$this$Card");
 		if (composer1.N(changed1 & 1, (changed1 & 0x11) != 16)) {
 			Z.c_2 horizontalAlignment = Z.b_2.q;
 			x.b_2 verticalArrangement = h_2.c;
@@ -78,7 +78,7 @@ public final class ConsentCard implements f_2 {
 			N.b_2.q(setLocalMap, composer1, localMap);
 			x0.h_2 setCompositeKeyHash = i_2.f;
 			// The key hash is reapplied only when S is set or the cached value differs from it.
-			if (composer1.S || !Intrinsics.a(composer1.K(), compositeKeyHash)) {
+			if (composer1.S || !Intrinsics.areEqual(composer1.K(), compositeKeyHash)) {
 				CoroutineUtils.w(compositeKeyHash, composer1, compositeKeyHash, setCompositeKeyHash);
 			}
 			x0.h_2 setModifier = i_2.c;
@@ -101,7 +101,7 @@ public final class ConsentCard implements f_2 {
 				composer1.k0();
 			N.b_2.q(setMeasurePolicy, composer1, columnMeasurePolicy1);
 			N.b_2.q(setLocalMap, composer1, localMap2);
-			if (composer1.S || ! Intrinsics.a(composer1.K(), compositeKeyHash1)) {
+			if (composer1.S || ! Intrinsics.areEqual(composer1.K(), compositeKeyHash1)) {
 				CoroutineUtils.w(compositeKeyHash1, composer1, compositeKeyHash1, setCompositeKeyHash);
 			}
 			N.b_2.q(setModifier, composer1, modifier2);
@@ -166,7 +166,7 @@ public final class ConsentCard implements f_2 {
 				composer1.k0();
 			N.b_2.q(setMeasurePolicy, composer1, buttonRowPolicy);
 			N.b_2.q(setLocalMap, composer1, localMap3);
-			if (composer1.S || ! Intrinsics.a(composer1.K(), compositeKeyHash2))
+			if (composer1.S || ! Intrinsics.areEqual(composer1.K(), compositeKeyHash2))
 				CoroutineUtils.w(compositeKeyHash2, composer1, compositeKeyHash2, setCompositeKeyHash);
 			N.b_2.q(setModifier, composer1, buttonsModifier);
 			long agreeTextSize = CloseableKt.q(16);

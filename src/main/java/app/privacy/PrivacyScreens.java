@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import evegenerator.composeapp.generated.resources.Res;
 import app.coroutines.WebContentPageUpdateBlock;
 import app.coroutines.PrivacyBlock;
@@ -25,7 +27,6 @@ import K0.k_2;
 
 import K4.f_2;
 
-import L4.j_2;
 
 import N.N0_2;
 import N.V0_2;
@@ -86,7 +87,7 @@ public abstract class PrivacyScreens {
     }
 
     public static final void WebContentPage(m_2 modifier, String url, K4.e_2 loadingContent, f_2 errorContent, s_2 composer, int changed, int defaults) {
-        j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         composer.Y(1652695522);
         int modifierDefault = defaults & 1;
         // Modifier sits in bits 1-3 (6 when defaulted, otherwise 4 or 2) and url in bits 4-6 (32
@@ -123,7 +124,7 @@ public abstract class PrivacyScreens {
             x0.h_2 setKeyHash = i_2.f;
             // keyHash is written when inserting or when the stored value differs from it. An equal
             // stored value skips the write.
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.q(i_2.c, composer, materialized);
@@ -190,8 +191,8 @@ public abstract class PrivacyScreens {
     }
 
     public static final void PrivacyAgreementText(K4.a onPrivacyClick, K4.a onUserClick, s_2 composer, int changed) {
-        j_2.e(onPrivacyClick, "onPrivacyClick");
-        j_2.e(onUserClick, "onUserClick");
+        Intrinsics.checkNotNullParameter(onPrivacyClick, "onPrivacyClick");
+        Intrinsics.checkNotNullParameter(onUserClick, "onUserClick");
         composer.Y(-1703718186);
         // onPrivacyClick occupies bits 1-3 (4 changed, 2 same) and onUserClick bits 4-6 (32 or
         // 16).
@@ -304,7 +305,7 @@ public abstract class PrivacyScreens {
             x0.h_2 setLocalMap = i_2.d;
             N.b_2.q(setLocalMap, composer, localMap);
             x0.h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = i_2.c;
@@ -323,7 +324,7 @@ public abstract class PrivacyScreens {
             }
             N.b_2.q(setMeasurePolicy, composer, columnPolicy);
             N.b_2.q(setLocalMap, composer, columnLocalMap);
-            if (composer.S || !j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 A.s_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             N.b_2.q(setModifier, composer, columnMaterialized);
@@ -365,7 +366,7 @@ public abstract class PrivacyScreens {
             }
             N.b_2.q(setMeasurePolicy, composer, buttonPolicy);
             N.b_2.q(setLocalMap, composer, buttonLocalMap);
-            if (composer.S || !j_2.a(composer.K(), buttonKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                 A.s_2.w(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             N.b_2.q(setModifier, composer, buttonMaterialized);
@@ -393,7 +394,7 @@ public abstract class PrivacyScreens {
     }
 
     public static final void CounterRow(K4.a onFiveClick, V.d_2 content, s_2 composer, int changed) {
-        j_2.e(onFiveClick, "onFiveClick");
+        Intrinsics.checkNotNullParameter(onFiveClick, "onFiveClick");
         composer.Y(788952939);
         // No argument is checked against the composer, so the test depends only on the caller's
         // changed bits. A value of 18 after masking with 0x13 means both arguments reported
@@ -438,7 +439,7 @@ public abstract class PrivacyScreens {
             N.b_2.q(i_2.e, composer, boxPolicy);
             N.b_2.q(i_2.d, composer, localMap);
             x0.h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.q(i_2.c, composer, materialized);
@@ -523,8 +524,8 @@ public abstract class PrivacyScreens {
     }
 
     public static final void ConfirmRejectButtons(K4.a onConfirm, K4.a onReject, m_2 modifier, s_2 composer, int changed) {
-        j_2.e(onConfirm, "onConfirm");
-        j_2.e(onReject, "onReject");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onReject, "onReject");
         composer.Y(-180946594);
         // onConfirm uses bits 1-3 and onReject bits 4-6, while 0x180 fixes the modifier slot. A
         // value masked by 0x93 of 146 (128 + 16 + 2) means neither callback changed and bit 0 is
@@ -585,7 +586,7 @@ public abstract class PrivacyScreens {
             N.b_2.q(i_2.e, composer, boxPolicy);
             N.b_2.q(i_2.d, composer, localMap);
             x0.h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.q(i_2.c, composer, materialized);
@@ -685,7 +686,7 @@ public abstract class PrivacyScreens {
             x0.h_2 setLocalMap = i_2.d;
             N.b_2.q(setLocalMap, composer, localMap);
             x0.h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = i_2.c;
@@ -706,7 +707,7 @@ public abstract class PrivacyScreens {
             }
             N.b_2.q(setMeasurePolicy, composer, rowPolicy);
             N.b_2.q(setLocalMap, composer, rowLocalMap);
-            if (composer.S || !j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 A.s_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.b_2.q(setModifier, composer, rowMaterialized);
@@ -759,7 +760,7 @@ public abstract class PrivacyScreens {
             N.b_2.q(i_2.e, composer, boxPolicy);
             N.b_2.q(i_2.d, composer, localMap);
             x0.h_2 setKeyHash = i_2.f;
-            if (composer.S || !j_2.a(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.s_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             N.b_2.q(i_2.c, composer, materialized);

@@ -30,7 +30,7 @@ import app.compat.DrawableResources;
 import app.compat.ThemeColors;
 import app.continuation.Resumable;
 import app.core.HeadersBuilder;
-import app.core.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ErrorFactory;
 import app.coroutines.HttpCall;
 import app.drawable.FadeDrawable;
@@ -111,9 +111,9 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
      */
     public ImageRequest(Context context, String str) {
         this.kind = 0;
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        NullChecks.checkExpression(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.source = applicationContext;
         ContextSetup.prepare(applicationContext);
         this.method = HeaderUtils.parseUri(str == null ? "" : str);
@@ -123,9 +123,9 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
 
     public ImageRequest(ImageLoader sketch, FetchRequest request, AsyncImageTarget target, LoadResult state, ContentScaling scale, Placement precision) {
         this.kind = 1;
-        NullChecks.checkParameter(sketch, "sketch");
-        NullChecks.checkParameter(request, "request");
-        NullChecks.checkParameter(target, "target");
+        Intrinsics.checkNotNullParameter(sketch, "sketch");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.source = sketch;
         this.method = request;
         this.headers = target;
@@ -137,7 +137,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
 
     public ImageRequest(FetchRequest request, String str) {
         this.kind = 0;
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         this.source = request.context;
         this.method = HeaderUtils.parseUri(str == null ? "" : str);
         this.headers = request.target;
@@ -329,8 +329,8 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             if (imageOptions instanceof LoadError) {
                 LoadError loadError = (LoadError) imageOptions;
                 ImageContent content = HeaderUtils.toContent(redrawDrawable);
-                NullChecks.checkParameter(iLoader, "sketch");
-                NullChecks.checkParameter(fetchRequest, "request");
+                Intrinsics.checkNotNullParameter(iLoader, "sketch");
+                Intrinsics.checkNotNullParameter(fetchRequest, "request");
                 asyncImageTarget.updateImage(fetchRequest, content);
                 AsyncImageState visibilityState = asyncImageTarget.state;
                 if (visibilityState != null) {
@@ -522,7 +522,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
         FixedLifecycleResolver requestLifecycle;
         if (lifecycleTarget != null) {
             androidx.lifecycle.p_2 lifecycle = ((AsyncImageTarget) lifecycleTarget).lifecycle;
-            NullChecks.checkParameter(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             requestLifecycle = new FixedLifecycleResolver(lifecycle);
         } else {
             requestLifecycle = new FixedLifecycleResolver(GlobalLifecycle.INSTANCE);
@@ -566,7 +566,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                             String key = (String) entry.getKey();
-                            NullChecks.checkParameter(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             ParameterValue existing = (ParameterValue) currentEntries.get(key);
                             Object existingValue = existing != null ? existing.value : null;
                             Object value = entry.getValue();
@@ -584,7 +584,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                                 }
                                 String requestKey = keyed ? ((Keyed) value).getKey()
                                         : value instanceof Unkeyed || value == null ? null : value.toString();
-                                NullChecks.checkParameter(entryKey, "key");
+                                Intrinsics.checkNotNullParameter(entryKey, "key");
                                 merged.put(entryKey, new ParameterValue(value, cacheKey, requestKey));
                             }
                         }
@@ -649,7 +649,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             }
             // Without a size from the target, fall back to the screen size.
             Context context = (Context) source;
-            NullChecks.checkParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             Size size = new Size(displayMetrics.widthPixels, displayMetrics.heightPixels);
             sizeResolver = new FixedSizeResolver(size);

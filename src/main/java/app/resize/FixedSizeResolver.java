@@ -1,5 +1,7 @@
 package app.resize;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C2.E_2;
 
 import L2.r_2;
@@ -30,7 +32,7 @@ public final class FixedSizeResolver implements SizeResolver {
 
         FixedSizeResolver otherSizeResolver = (FixedSizeResolver) other;
         // Equality depends on size alone, consistent with hashCode and key.
-        if (!L4.j_2.a(size, otherSizeResolver.size)) return false;
+        if (!Intrinsics.areEqual(size, otherSizeResolver.size)) return false;
         return true;
     }
 

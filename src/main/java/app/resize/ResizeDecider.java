@@ -1,5 +1,7 @@
 package app.resize;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L2.j_2;
 import L2.p_2;
 import L2.r_2;
@@ -11,9 +13,9 @@ public final class ResizeDecider implements j_2 {
     public final String key;
 
     public ResizeDecider(r_2 size, Precision precision, CropMode scale) {
-        L4.j_2.e(size, "size");
-        L4.j_2.e(precision, "precision");
-        L4.j_2.e(scale, "scale");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(precision, "precision");
+        Intrinsics.checkNotNullParameter(scale, "scale");
         this.size = size;
         this.precision = precision;
         this.scale = scale;
@@ -22,7 +24,7 @@ public final class ResizeDecider implements j_2 {
 
     /** Return true if an input bitmap of [imageSize] needs to be transformed to match [size] and [precision]. */
     public final boolean needsResize(r_2 imageSize) {
-        L4.j_2.e(imageSize, "imageSize");
+        Intrinsics.checkNotNullParameter(imageSize, "imageSize");
         r_2 targetSize = size;
         if (targetSize.a() || imageSize.a()) return false;
         switch (precision.ordinal()) {
@@ -48,7 +50,7 @@ public final class ResizeDecider implements j_2 {
      * to the input bitmap.
      */
     public final ResizeMapping computeMapping(r_2 imageSize) {
-        L4.j_2.e(imageSize, "imageSize");
+        Intrinsics.checkNotNullParameter(imageSize, "imageSize");
         int srcWidth = imageSize.a;
         int srcHeight = imageSize.b;
         r_2 targetSize = size;
@@ -191,7 +193,7 @@ public final class ResizeDecider implements j_2 {
         if (!(other instanceof ResizeDecider)) return false;
 
         ResizeDecider otherDecider = (ResizeDecider) other;
-        if (!L4.j_2.a(size, otherDecider.size)) return false;
+        if (!Intrinsics.areEqual(size, otherDecider.size)) return false;
         if (precision != otherDecider.precision) return false;
         if (scale != otherDecider.scale) return false;
         return true;

@@ -1,5 +1,7 @@
 package app.resize;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L2.p_2;
 
 import v4.n_2;
@@ -23,8 +25,8 @@ public final class ResizeMapping {
         if (!(other instanceof ResizeMapping)) return false;
 
         ResizeMapping otherMapping = (ResizeMapping) other;
-        if (!L4.j_2.a(srcRect, otherMapping.srcRect)) return false;
-        if (!L4.j_2.a(dstRect, otherMapping.dstRect)) return false;
+        if (!Intrinsics.areEqual(srcRect, otherMapping.srcRect)) return false;
+        if (!Intrinsics.areEqual(dstRect, otherMapping.dstRect)) return false;
         return true;
     }
 

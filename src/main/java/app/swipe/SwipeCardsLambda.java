@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.s_2;
 
 import v4.y_2;
@@ -18,15 +20,15 @@ public final class SwipeCardsLambda implements K4.f_2 {
                 ((Integer) p0).intValue();
                 app.scroll.PagerScrollState state = (app.scroll.PagerScrollState) p1;
                 SwipeableCardsProperties props = (SwipeableCardsProperties) p2;
-                L4.j_2.e(state, "state");
-                L4.j_2.e(props, "props");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(props, "props");
                 return 1.0f;
             case 1:
                 int intValue = (Integer) p0;
                 app.scroll.PagerScrollState state2 = (app.scroll.PagerScrollState) p1;
                 SwipeableCardsProperties props2 = (SwipeableCardsProperties) p2;
-                L4.j_2.e(state2, "state");
-                L4.j_2.e(props2, "props");
+                Intrinsics.checkNotNullParameter(state2, "state");
+                Intrinsics.checkNotNullParameter(props2, "props");
                 // Offset 28, index 3 and state.a() of 1 give -28. The same value is packed into
                 // both x and y, and index a()+1 gives 0.
                 float cardOffset = -(props2.stackedCardsOffset * (intValue - state2.getCurrentPage() - 1));
@@ -36,7 +38,7 @@ public final class SwipeCardsLambda implements K4.f_2 {
                 i2.e_2 navigator = (i2.e_2) p0;
                 s_2 composer = (s_2) p1;
                 int intValue2 = (Integer) p2;
-                L4.j_2.e(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
                 // When bits 6 are clear, the change bits are worked out here: 4 if the navigator
                 // changed, 2 if not. Bit 8 picks which comparison is used.
                 if ((intValue2 & 6) == 0) {
@@ -55,7 +57,7 @@ public final class SwipeCardsLambda implements K4.f_2 {
                 x.N_2 buttonScope = (x.N_2) p0;
                 s_2 composer2 = (s_2) p1;
                 int intValue3 = (Integer) p2;
-                L4.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (!composer2.N(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer2.Q();
                     break;
@@ -67,15 +69,15 @@ public final class SwipeCardsLambda implements K4.f_2 {
                 z.s_2 lazyItemScope = (z.s_2) p0;
                 ((Integer) p1).intValue();
                 app.network.resp.ImageDataBean imageDataBean = (app.network.resp.ImageDataBean) p2;
-                L4.j_2.e(lazyItemScope, "$this$itemsIndexed");
-                L4.j_2.e(imageDataBean, "<unused var>");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(imageDataBean, "<unused var>");
                 // Every item gets the same fixed span; the index and the bean are ignored.
                 return new z.c_2(J5.a.c(1));
             default:
                 K4.a onRetry = (K4.a) p0;
                 s_2 composer3 = (s_2) p1;
                 int intValue4 = (Integer) p2;
-                L4.j_2.e(onRetry, "onRetry");
+                Intrinsics.checkNotNullParameter(onRetry, "onRetry");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.h(onRetry) ? 4 : 2;
                 }

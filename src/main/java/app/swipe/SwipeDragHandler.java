@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.U0_2;
 import N.b0_2;
 
@@ -36,7 +38,7 @@ public final class SwipeDragHandler implements K4.e_2 {
     public final Object j(Object obj, Object obj2) {
         q_2 change = (q_2) obj;
         f0.b_2 offset = (f0.b_2) obj2;
-        L4.j_2.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // change.a() runs in both branches, so it happens whether or not dragging is locked; only
         // the unlocked branch moves the offset.
         if (((Boolean) this.isLocked.getValue()).booleanValue()) {

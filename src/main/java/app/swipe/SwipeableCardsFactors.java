@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwipeableCardsFactors {
     public final K4.c_2 rotationFactor;
     public final K4.f_2 scaleFactor;
@@ -24,8 +26,8 @@ public final class SwipeableCardsFactors {
         }
         SwipeableCardsFactors swipeableCardsFactors = (SwipeableCardsFactors) obj;
         // SwipeCardsLambda does not override equals. Two separately built instances therefore
-        // match only if L4.j_2.a treats distinct objects as equal.
-        if (!L4.j_2.a(this.rotationFactor, swipeableCardsFactors.rotationFactor) || !L4.j_2.a(this.scaleFactor, swipeableCardsFactors.scaleFactor) || !L4.j_2.a(this.cardOffsetCalculation, swipeableCardsFactors.cardOffsetCalculation)) {
+        // match only if Intrinsics.areEqual treats distinct objects as equal.
+        if (!Intrinsics.areEqual(this.rotationFactor, swipeableCardsFactors.rotationFactor) || !Intrinsics.areEqual(this.scaleFactor, swipeableCardsFactors.scaleFactor) || !Intrinsics.areEqual(this.cardOffsetCalculation, swipeableCardsFactors.cardOffsetCalculation)) {
             return false;
         }
         return true;

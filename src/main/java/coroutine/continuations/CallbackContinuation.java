@@ -8,7 +8,7 @@ import functions.Function1;
 
 import io.ktor.utils.io.J_2;
 
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import stdlib.Exceptions;
 
@@ -33,7 +33,7 @@ public final class CallbackContinuation extends RestrictedContinuationImpl {
             Exceptions.throwOnFailure(obj);
             Function1 pipelineBlock = this.block;
             // Checks that the block can be called as a one-argument function before invoking it.
-            TypeIntrinsics.c(1, pipelineBlock);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(pipelineBlock, 1);
             return pipelineBlock.invoke(this);
         }
         // Labels above 1 mean the result was already delivered.

@@ -14,7 +14,7 @@ import geometry.Offset;
 
 import graphics.CanvasDelegate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateValue;
 
@@ -58,7 +58,7 @@ public final class CanvasSizedDrawAction implements Function1 {
     public final Object invoke(Object obj) {
         long j = this.color;
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Sizes and offsets are packed as two float bit patterns: x/width high, y/height low
         float f2 = Float.intBitsToFloat((int) (drawScope.c() >> 32));
         float f3 = Float.intBitsToFloat((int) (drawScope.c() & 0xFFFFFFFFL));

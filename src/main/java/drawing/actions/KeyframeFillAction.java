@@ -7,7 +7,7 @@ import animation.KeyframeEntry;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 
@@ -36,7 +36,7 @@ public final class KeyframeFillAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
-        Intrinsics.e(keyframeBuilder, "$this$keyframes");
+        Intrinsics.checkNotNullParameter(keyframeBuilder, "$this$keyframes");
         int i2 = this.keyframeDuration;
         // Total duration is four steps: a step of 250 gives 1000, with keyframes at 0, 250, 500,
         // 750 and 1000.

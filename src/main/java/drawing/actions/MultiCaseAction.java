@@ -14,7 +14,7 @@ import functions.Function1;
 
 import geometry.Offset;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.Holder;
 import lazylist.Owner;
@@ -52,7 +52,7 @@ public final class MultiCaseAction implements Function1 {
             case 0: {
                 EasingCurve easingCurve = (EasingCurve) this.payload;
                 KeyframeBuilder keyframeBuilder = (KeyframeBuilder) obj;
-                Intrinsics.e(keyframeBuilder, "$this$keyframes");
+                Intrinsics.checkNotNullParameter(keyframeBuilder, "$this$keyframes");
                 int i2 = this.argument;
                 // Rotation runs from 0 to -360 in four -90 steps: a step of 300 gives 1200 in
                 // total, with a keyframe every 300.

@@ -17,7 +17,7 @@ import unit.PackedOffsets;
 
 import checks.Checks;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultBuilder;
 
@@ -98,7 +98,7 @@ public final class TransformListAction implements Function1 {
             }
             default: {
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
-                Intrinsics.e(resultBuilder, "$this$newResult");
+                Intrinsics.checkNotNullParameter(resultBuilder, "$this$newResult");
                 ArrayList list3 = this.items;
                 int size4 = list3.size();
                 int i8 = 0;
@@ -106,7 +106,7 @@ public final class TransformListAction implements Function1 {
                     Object item = list3.get(i8);
                     i8++;
                     String str = (String) item;
-                    Intrinsics.e(str, "transformed");
+                    Intrinsics.checkNotNullParameter(str, "transformed");
                     List list4 = resultBuilder.values;
                     // The list is created only when values is null; with no items, values stays as
                     // it was.

@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @j5.e_2
 public final class ImageDataBean {
     public static final ImageDataBeanCompanion Companion = new ImageDataBeanCompanion();
@@ -15,10 +17,10 @@ public final class ImageDataBean {
             return false;
         }
         ImageDataBean imageDataBean = (ImageDataBean) obj;
-        if (!L4.j_2.a(this.url, imageDataBean.url)) {
+        if (!Intrinsics.areEqual(this.url, imageDataBean.url)) {
             return false;
         }
-        if (!L4.j_2.a(this.bid, imageDataBean.bid)) {
+        if (!Intrinsics.areEqual(this.bid, imageDataBean.bid)) {
             return false;
         }
         return true;

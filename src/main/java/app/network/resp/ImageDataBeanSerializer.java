@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n5.C_2;
 import n5.b0_2;
 import n5.d0_2;
@@ -32,15 +34,15 @@ public final class ImageDataBeanSerializer implements C_2 {
     @Override
     public final void b(w_2 encoder, Object value) {
         ImageDataBean self = (ImageDataBean) value;
-        L4.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
         // url is left out when it equals "" and t(desc) is false. d puts "" back, so an omitted
         // url still round-trips.
-        if (output.t(desc) || !L4.j_2.a(self.url, "")) {
+        if (output.t(desc) || !Intrinsics.areEqual(self.url, "")) {
             output.r(desc, 0, self.url);
         }
-        if (output.t(desc) || !L4.j_2.a(self.bid, "")) {
+        if (output.t(desc) || !Intrinsics.areEqual(self.bid, "")) {
             output.r(desc, 1, self.bid);
         }
         output.s(desc);

@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import u2.SerializerInitializer;
@@ -22,7 +24,7 @@ public final class RequestPopularWallpaperListResp {
         if (!(obj instanceof RequestPopularWallpaperListResp)) {
             return false;
         }
-        if (!L4.j_2.a(this.list, ((RequestPopularWallpaperListResp) obj).list)) {
+        if (!Intrinsics.areEqual(this.list, ((RequestPopularWallpaperListResp) obj).list)) {
             return false;
         }
         return true;

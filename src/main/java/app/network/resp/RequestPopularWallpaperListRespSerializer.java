@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import n5.C_2;
@@ -33,13 +35,13 @@ public final class RequestPopularWallpaperListRespSerializer implements C_2 {
     @Override
     public final void b(w_2 encoder, Object value) {
         RequestPopularWallpaperListResp self = (RequestPopularWallpaperListResp) value;
-        L4.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
         v4.f_2[] serializers = RequestPopularWallpaperListResp.lazySerializers;
         // An empty list is left out unless t(desc) is true. The comparison builds a fresh empty
         // ArrayList on each call.
-        if (output.t(desc) || !L4.j_2.a(self.list, new ArrayList())) {
+        if (output.t(desc) || !Intrinsics.areEqual(self.list, new ArrayList())) {
             output.n(desc, 0, (j5.a) serializers[0].getValue(), self.list);
         }
         output.s(desc);

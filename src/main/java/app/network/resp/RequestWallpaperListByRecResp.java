@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import u2.SerializerInitializer;
@@ -27,7 +29,7 @@ public final class RequestWallpaperListByRecResp {
         if (this.hasNext != requestWallpaperListByRecResp.hasNext) {
             return false;
         }
-        if (!L4.j_2.a(this.list, requestWallpaperListByRecResp.list)) {
+        if (!Intrinsics.areEqual(this.list, requestWallpaperListByRecResp.list)) {
             return false;
         }
         return true;

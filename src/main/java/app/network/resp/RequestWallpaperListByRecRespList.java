@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import u2.SerializerInitializer;
@@ -24,10 +26,10 @@ public final class RequestWallpaperListByRecRespList {
             return false;
         }
         RequestWallpaperListByRecRespList requestWallpaperListByRecRespList = (RequestWallpaperListByRecRespList) obj;
-        if (!L4.j_2.a(this.groupId, requestWallpaperListByRecRespList.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, requestWallpaperListByRecRespList.groupId)) {
             return false;
         }
-        if (!L4.j_2.a(this.list, requestWallpaperListByRecRespList.list)) {
+        if (!Intrinsics.areEqual(this.list, requestWallpaperListByRecRespList.list)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import n5.C_2;
@@ -35,16 +37,16 @@ public final class RequestWallpaperListByRecRespListSerializer implements C_2 {
     @Override
     public final void b(w_2 encoder, Object value) {
         RequestWallpaperListByRecRespList self = (RequestWallpaperListByRecRespList) value;
-        L4.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
         v4.f_2[] serializers = RequestWallpaperListByRecRespList.lazySerializers;
         // A groupId equal to "" and an empty list are each left out unless t(desc) is true. d
         // restores both defaults, so the omission round-trips.
-        if (output.t(desc) || !L4.j_2.a(self.groupId, "")) {
+        if (output.t(desc) || !Intrinsics.areEqual(self.groupId, "")) {
             output.r(desc, 0, self.groupId);
         }
-        if (output.t(desc) || !L4.j_2.a(self.list, new ArrayList())) {
+        if (output.t(desc) || !Intrinsics.areEqual(self.list, new ArrayList())) {
             output.n(desc, 1, (j5.a) serializers[1].getValue(), self.list);
         }
         output.s(desc);

@@ -1,5 +1,7 @@
 package app.network.resp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import n5.C_2;
@@ -35,7 +37,7 @@ public final class RequestWallpaperListByRecRespSerializer implements C_2 {
     @Override
     public final void b(w_2 encoder, Object value) {
         RequestWallpaperListByRecResp self = (RequestWallpaperListByRecResp) value;
-        L4.j_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
         v4.f_2[] serializers = RequestWallpaperListByRecResp.lazySerializers;
@@ -44,7 +46,7 @@ public final class RequestWallpaperListByRecRespSerializer implements C_2 {
         if (output.t(desc) || self.hasNext != 0) {
             output.k(desc, 0, self.hasNext);
         }
-        if (output.t(desc) || !L4.j_2.a(self.list, new ArrayList())) {
+        if (output.t(desc) || !Intrinsics.areEqual(self.list, new ArrayList())) {
             output.n(desc, 1, (j5.a) serializers[1].getValue(), self.list);
         }
         output.s(desc);
