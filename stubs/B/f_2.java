@@ -25,6 +25,6 @@ public final class f_2 implements K4.a<Object> {
         } else {
             count.setValue(clicks);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

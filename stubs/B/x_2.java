@@ -19,6 +19,6 @@ public final class x_2 implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         provider.e(index, key, (N.s_2) composer, changed | 1);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

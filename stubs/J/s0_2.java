@@ -14,6 +14,6 @@ public final class s0_2 implements K4.e_2<Object, Object, Object> {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a implements K4.a<Object> {
         if (kind == 29) {
             return Boolean.TRUE;
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

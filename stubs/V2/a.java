@@ -93,13 +93,13 @@ public final class a {
             node.props.put("onDrag", (K4.e_2<Float, Float, Object>) (dx, dy) -> {
                 t.DragInput.run(handler, t.DragInput.drag(dx, dy, 4));
                 settle.run();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         if (!((Boolean) dragging.getValue()) && Math.abs(x(offsetState)) > threshold) {
             composer.afterPass(() -> {
                 if (!((Boolean) dragging.getValue()) && Math.abs(x(offsetState)) > threshold) settle.run();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         content.i(offsetState.getValue(), composer, 0);

@@ -26,6 +26,6 @@ public final class a implements K4.a<Object> {
         }
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(isLight ? flags | lightBits : flags & ~lightBits);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class c_2 implements K4.a {
         } else if (navigator.c != null) {
             navigator.c.c();
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

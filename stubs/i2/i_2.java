@@ -15,6 +15,6 @@ public final class i_2 implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.compose.util.ComposeUtilsKt.updateEnabledState(navigator, (N.s_2) composer, N.b_2.s(this.changed | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

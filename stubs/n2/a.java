@@ -32,7 +32,7 @@ public final class a {
         node.props.put("itemCount", itemContents.size());
         node.props.put("scrollTo", (K4.c_2) index -> {
             grid.setFirstVisibleItemIndex((Integer) index);
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (modifier != null) modifier.props(node.props);
         int first = Math.max(0, Math.min(grid.getFirstVisibleItemIndex(), itemContents.size() - 1));

@@ -54,6 +54,6 @@ public final class o_2 implements K4.e_2<Object, Object, Object> {
                 break;
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

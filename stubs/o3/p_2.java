@@ -15,6 +15,6 @@ public final class p_2 implements K4.e_2<Object, Object, Object> {
     @Override
     public Object j(Object composer, Object ignored) {
         app.compose.util.ComposeUtilsKt.setSystemBarsAppearance(isLight, (N.s_2) composer, N.b_2.s(changed | 1));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

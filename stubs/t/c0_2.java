@@ -13,6 +13,6 @@ public final class c0_2 implements K4.e_2<Object, Object, Object> {
     @Override
     public Object j(Object scope, Object continuation) {
         if (node.y != null) node.y.o(new n_2(velocity));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

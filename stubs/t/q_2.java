@@ -50,7 +50,7 @@ public final class q_2 implements K4.e_2<Object, Object, Object> {
         DragInput input = (DragInput) scope;
         r0.q_2 down = input.next();
         if (down == null || !down.pressed) {
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean awaitSlop = shouldAwaitTouchSlop == null || Boolean.TRUE.equals(((Function0<?>) shouldAwaitTouchSlop).invoke());
         r0.q_2 trigger = down;
@@ -67,7 +67,7 @@ public final class q_2 implements K4.e_2<Object, Object, Object> {
             }
             if (trigger == null) {
                 if (change.pressed && onDragCancel != null) ((Function0<?>) onDragCancel).invoke();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         long slop = minus(trigger.position, down.position);
@@ -86,12 +86,12 @@ public final class q_2 implements K4.e_2<Object, Object, Object> {
                 }
                 if (onDragEnd instanceof Function1) ((Function1) onDragEnd).invoke(next);
                 else ((Function0<?>) onDragEnd).invoke();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             ((Function2) onDrag).invoke(next, new f0.b_2(minus(next.position, last.position)));
             last = next;
         }
         if (onDragCancel != null) ((Function0<?>) onDragCancel).invoke();
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class w0_2 {
             while (input.hasNext()) {
                 block.invoke(input, continuation);
             }
-            return v4.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return block.invoke(scope, continuation);
     }

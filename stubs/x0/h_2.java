@@ -17,6 +17,6 @@ public final class h_2 implements K4.e_2 {
         if (value instanceof Z.m_2) {
             ((Z.m_2) value).props(props);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class t_2 implements K4.e_2<Object, Object, Object> {
         } else {
             app.privacy.PrivacyScreens.EmptyPlaceholder(N.b_2.s(changed | 1), c);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class CounterRowContent implements K4.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(7);
         WallpaperScreens.counterRow(this.checked, this.counter, this.onCheckChange, this.onConfirm, this.onCancel, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

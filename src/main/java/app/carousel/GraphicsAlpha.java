@@ -24,7 +24,7 @@ public final class GraphicsAlpha implements K4.c_2 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.a(this.alpha);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.L_2 graphicsLayer2 = (g0.L_2)obj;
@@ -32,7 +32,7 @@ public final class GraphicsAlpha implements K4.c_2 {
 
                 graphicsLayer2.a(this.alpha);
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

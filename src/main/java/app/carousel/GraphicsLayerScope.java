@@ -36,7 +36,7 @@ public final class GraphicsLayerScope implements K4.c_2 {
                 graphicsLayer.g(((Number)this.state.getValue()).floatValue());
                 graphicsLayer.h(((Number)this.state.getValue()).floatValue());
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 EntryBuffer entryBuffer = (EntryBuffer)obj;
@@ -54,7 +54,7 @@ public final class GraphicsLayerScope implements K4.c_2 {
                     Object item = iterator.next();
                     entryBuffer.entries.add(new LazyCardItemContent(item));
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.L_2 graphicsLayer = (g0.L_2)obj;
@@ -62,7 +62,7 @@ public final class GraphicsLayerScope implements K4.c_2 {
 
                 graphicsLayer.f(((Number)this.state.getValue()).floatValue());
 
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

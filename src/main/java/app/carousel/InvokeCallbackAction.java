@@ -22,10 +22,10 @@ public final class InvokeCallbackAction implements K4.a {
         switch (this.id) {
             case 0:
                 this.callback.k(this.item);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.k(this.item);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

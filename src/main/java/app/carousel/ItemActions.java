@@ -49,7 +49,7 @@ public final class ItemActions implements K4.e_2 {
                 break;
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemActions(V4.C_2 coroutineScope, ImageViewModel imageViewModel) {

@@ -15,6 +15,6 @@ public final class LikeToggleAction implements K4.c_2 {
     @Override
     public Object k(Object checked) {
         itemContent.j(item, checked);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MainScreenLambda implements K4.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(1);
         WallpaperScreens.mainScreen(this.screen, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,17 +27,17 @@ public final class PagerActionContent implements K4.e_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 WallpaperScreens.closeButton(this.callback, composer, N.b_2.s(1));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     m0_2.e(this.callback, null, false, null, null, null, composer, 805306368);
                 } else {
                     composer.Q();
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PrivacyScreens.ContactCard(this.callback, composer, N.b_2.s(1));
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,6 +21,6 @@ public final class PagerCarouselContent implements K4.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(1);
         WallpaperScreens.likeButton(this.isLike, this.settingsButtonAlpha, this.onLike, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PagerContentLambda implements K4.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(1);
         WallpaperScreens.imageGrid(this.startIndex, this.pages, this.selectedMap, this.headerContent, this.onPrevious, this.onNext, this.onSelect, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

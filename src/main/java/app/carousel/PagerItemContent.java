@@ -17,6 +17,6 @@ public final class PagerItemContent implements K4.h_2 {
         // Reorders the change bits for the new argument order. Bits 4-6 move to 1-3, bits 1-3 move
         // to 4-6, and bits 7-9 stay. Example: 0x10 becomes 0x02.
         WallpaperScreens.imageItem(index, imageDataBean, offset.a, composer, changed >> 3 & 0xe | changed << 3 & 0x70 | changed & 0x380);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class PagerOverlayContent implements K4.e_2 {
         // changed 6 gives s(7).
         int changedFlags = N.b_2.s(this.changed | 1);
         WallpaperScreens.checkIcon(this.width, this.imageHeight, this.visible, this.modifier, this.onClickIgnore, composer, changedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

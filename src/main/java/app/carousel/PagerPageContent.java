@@ -124,6 +124,6 @@ public final class PagerPageContent implements K4.g {
         // Two closes, one for each node opened above: inner box first, then outer.
         composer.p(true);
         composer.p(true);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

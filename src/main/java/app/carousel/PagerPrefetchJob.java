@@ -28,7 +28,7 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh copy through o, so no state carries over between runs.
         PagerPrefetchJob job = (PagerPrefetchJob) o((V4.C_2) obj, (z4.c_2) obj2);
-        Object unit = v4.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
             ImageDataBean imageDataBean = (ImageDataBean) ((List) list.getValue()).get(currentPage.getCurrentPage());
             V4.F_2.v(coroutineScope, null, new PageLoadCoroutine(imageViewModel, imageDataBean, null, 5), 3);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

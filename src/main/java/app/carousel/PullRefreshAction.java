@@ -40,6 +40,6 @@ public final class PullRefreshAction implements K4.c_2 {
         List cards = (List) cardsState.getValue();
         SwipeCardItem item = new SwipeCardItem(cards, repository, scope, viewModel, context, swipedState, removedState, loadingState);
         ((GridScope) gridScope).items(cards.size(), new V.d_2(-1146343290, true, item));
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

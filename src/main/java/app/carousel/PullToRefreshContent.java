@@ -114,6 +114,6 @@ public final class PullToRefreshContent implements K4.f_2 {
             composer.Q();
         }
 
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

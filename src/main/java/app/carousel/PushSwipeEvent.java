@@ -32,6 +32,6 @@ public final class PushSwipeEvent implements K4.a {
         Request request = this.repository.request;
         ((SnapshotStateList) request.entries).add(pushItem);
         ((N0_2) (N.b0_2) request.action).setValue(NavigationAction.Push);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

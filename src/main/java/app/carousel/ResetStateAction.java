@@ -23,11 +23,11 @@ public final class ResetStateAction implements K4.a {
             case 0:
                 state.setValue(Boolean.FALSE);
                 V4.F_2.v(coroutineScope, null, new MarkCardGuideShown(2, null, 2), 3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
                 V4.F_2.v(coroutineScope, null, new MarkCardGuideShown(2, null, 1), 3);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SetFlagsAction implements K4.e_2 {
                 } else {
                     this.isRightState.setValue(Boolean.TRUE);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ReportManager reportManager = ReportManager.INSTANCE;
@@ -56,7 +56,7 @@ public final class SetFlagsAction implements K4.e_2 {
                 } else {
                     this.isRightState.setValue(Boolean.TRUE);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

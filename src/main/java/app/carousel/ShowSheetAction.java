@@ -26,11 +26,11 @@ public final class ShowSheetAction implements K4.a {
             case 0: {
                 ReportManager.sendReport(ReportManager.INSTANCE, "1004", "4", null, 28);
                 this.sheet.c();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.sheet.c();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PushSheetItem item = PushSheetItem.INSTANCE;
@@ -40,17 +40,17 @@ public final class ShowSheetAction implements K4.a {
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
                 ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return this.sheet.d.f();
             case 4: {
                 this.sheet.c();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.sheet.c();
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 PushSheetItem item = PushSheetItem.INSTANCE;
@@ -58,7 +58,7 @@ public final class ShowSheetAction implements K4.a {
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
                 ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PushSheetItem item = PushSheetItem.INSTANCE;
@@ -66,7 +66,7 @@ public final class ShowSheetAction implements K4.a {
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
                 ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

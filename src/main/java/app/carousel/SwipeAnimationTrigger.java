@@ -52,12 +52,12 @@ public final class SwipeAnimationTrigger implements K4.a {
                     break;
                 }
                 default: {
-                    // Any other ordinal throws R2.a.
-                    throw new R2.a();
+                    // Any other ordinal throws NoWhenBranchMatchedException.
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }
 
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

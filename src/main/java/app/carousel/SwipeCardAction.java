@@ -50,6 +50,6 @@ public final class SwipeCardAction implements K4.e_2 {
         } else {
             this.rightState.setValue(Boolean.TRUE);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class SwipeCardDismiss implements K4.a {
         // Every call launches a new SaveCardCoroutine with nothing to stop repeats, so two invocations start
         // two coroutines. The scope is also passed into the coroutine itself.
         V4.F_2.v(this.scope, null, new SaveCardCoroutine(this.onSwipe, this.context, this.card, this.cardsState, this.scope, this.swipedState, this.removedState, null), 3);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class SwipeCardItem implements K4.g {
             composer.Q();
         }
 
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SwipeCardTop implements K4.e_2 {
         // The low bit is always set before forwarding. The incoming Integer is only unboxed.
         int updateChangedFlags = N.b_2.s(this.flags | 1);
         WallpaperScreens.imageItem(this.index, this.card, this.offset, composer, updateChangedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

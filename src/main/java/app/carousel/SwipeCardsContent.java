@@ -21,6 +21,6 @@ public final class SwipeCardsContent implements K4.e_2 {
         // The low bit is always set on the forwarded flags. The incoming Integer is only unboxed.
         int updateChangedFlags = N.b_2.s(this.flags | 1);
         WallpaperScreens.listContent(this.index, this.controller, composer, updateChangedFlags);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

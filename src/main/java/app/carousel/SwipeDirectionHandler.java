@@ -57,6 +57,6 @@ public final class SwipeDirectionHandler implements K4.e_2 {
             flagState.setValue(enlargedScale);
             swipeDirection.a = SwipeDirection.Left;
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class SwipeEffectHost implements K4.e_2 {
                 break;
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

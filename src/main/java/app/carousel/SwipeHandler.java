@@ -79,6 +79,6 @@ public final class SwipeHandler implements K4.e_2 {
 
             V4.F_2.v(this.scope, null, new SyncFlowCoroutine(this.onSwipe, card, this.context, (state.MutableStateValue) this.swipedState, (state.MutableStateValue) this.removedState, (state.MutableStateValue) this.loadingState, 2), 3);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

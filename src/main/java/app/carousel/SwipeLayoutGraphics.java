@@ -32,6 +32,6 @@ public final class SwipeLayoutGraphics implements K4.e_2 {
                 break;
             }
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SwipeSideEffect implements K4.a {
                 V4.F_2.v(this.scope, null, new PrivacyFlagContinuation(this.swipedState, this.removedState, null, 2), 3);
                 break;
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

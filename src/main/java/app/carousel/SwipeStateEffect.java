@@ -36,6 +36,6 @@ public final class SwipeStateEffect implements K4.e_2 {
             }
         }
 
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ToggleStateAction implements K4.a {
                 // Throws NullPointerException if the state holds null, before the callback runs.
                 value.getClass();
                 this.callback.k(value);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.b0_2 state = this.state;
@@ -34,7 +34,7 @@ public final class ToggleStateAction implements K4.a {
                     state.setValue(off);
                     this.callback.k(off);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.b0_2 state = this.state;
@@ -43,7 +43,7 @@ public final class ToggleStateAction implements K4.a {
                     state.setValue(on);
                     this.callback.k(on);
                 }
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,6 @@ public final class TrackingEventHandler implements Y4.e_2 {
     public final Object e(Object obj, z4.c_2 continuation) {
         ((Boolean) obj).getClass();
         ReportManager.sendReport(ReportManager.INSTANCE, "1004", "5", null, 28);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

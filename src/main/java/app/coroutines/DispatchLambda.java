@@ -35,7 +35,7 @@ import v4.Exceptions;
 import v4.Header;
 import v4.ResultFailure;
 import v4.ResultBox;
-import v4.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class for many callbacks. Kind picks the branch, first and second hold the two

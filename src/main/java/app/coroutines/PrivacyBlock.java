@@ -24,6 +24,6 @@ public final class PrivacyBlock implements K4.e_2 {
         } else {
             PrivacyScreens.CounterRow((K4.a) first, (V.d_2) second, (N.s_2) composer, flags);
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

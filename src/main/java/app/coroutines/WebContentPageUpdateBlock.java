@@ -23,6 +23,6 @@ public final class WebContentPageUpdateBlock implements K4.e_2 {
     @Override
     public final Object j(Object composer, Object changedFlags) {
         PrivacyScreens.WebContentPage(modifier, url, loadingContent, errorContent, (N.s_2) composer, N.b_2.s(changed | 1), defaults);
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

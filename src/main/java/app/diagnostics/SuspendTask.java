@@ -38,7 +38,7 @@ import items.Item;
 import continuation.Continuation;
 
 import base.Exceptions;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class carries six suspend lambda bodies, and caseIndex picks which one runs. Every body

@@ -7,7 +7,7 @@ import N.s_2;
 
 import Z.m_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 import app.scroll.PagerScrollState;
 
@@ -49,6 +49,6 @@ public final class LazyCardLayoutLambda implements K4.e_2 {
         // Arguments follow V2.a.a's order: modifier, itemProvider, then state, which differs from
         // the constructor's field order.
         V2.a.a(this.modifier, this.itemProvider, this.state, this.config, this.swipeState, this.onSwipe, this.pageContent, composer2, changedFromStack);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

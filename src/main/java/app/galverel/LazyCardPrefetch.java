@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import v4.y_2;
+import kotlin.Unit;
 
 /**
  * The 2 passed to super is the body's parameter count: a scope value and a completion.
@@ -41,9 +41,9 @@ public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
 
     @Override
      public final Object j(Object value, Object completion) {
-        // A fresh copy runs the body; j always returns y_2.a, whatever t returns.
+        // A fresh copy runs the body; j always returns Unit.INSTANCE, whatever t returns.
         LazyCardPrefetch prefetch = (LazyCardPrefetch) o((C_2) value, (z4.c_2) completion);
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         prefetch.t(unit);
         return unit;
      }
@@ -73,6 +73,6 @@ public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
             F_2.v(coroutineScope, null, new e_2(v, layoutState, k, provider, config, null, 0), 3);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
      }
 }

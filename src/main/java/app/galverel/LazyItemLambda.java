@@ -2,7 +2,7 @@ package app.galverel;
 
 import N.s_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 import app.carousel.WallpaperScreens;
 
@@ -46,6 +46,6 @@ public final class LazyItemLambda implements K4.f_2 {
         } else {
             composer2.Q();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import v4.y_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one I1.r_2.a call so that j can repeat that call with the composer it
@@ -38,6 +38,6 @@ public final class AsyncImageInvoker implements K4.e_2 {
         int updatedChanged = N.b_2.s(this.changed | 1);
         int updatedDefaults = N.b_2.s(this.defaults);
         app.compose.util.ComposeUtilsKt.RequestImage(this.request, (p2.u_2) this.imageLoader, this.contentDescription, this.modifier, this.state, this.alignment, this.contentScale, composer, updatedChanged, updatedDefaults);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

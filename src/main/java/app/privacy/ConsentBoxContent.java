@@ -12,7 +12,7 @@ import Z.m_2;
 
 import q.D_2;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import app.carousel.GraphicsLayerScope;
 
@@ -64,6 +64,6 @@ public final class ConsentBoxContent implements f_2 {
 			J5.a.d(painter, "", value2, null, null, 0.0F, composer1, 48, 120);
 		} else
 			composer1.Q();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import N.s_2;
 
 import Z.m_2;
 
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ConsentBoxLayout implements f_2 {
 	public final float widthFraction;
@@ -44,6 +44,6 @@ public final class ConsentBoxLayout implements f_2 {
 			J5.a.d(painter, "", value, null, null, 0.0F, composer1, 48, 120);
 		} else
 			composer1.Q();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

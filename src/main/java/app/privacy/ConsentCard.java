@@ -23,7 +23,7 @@ import app.carousel.ShowSheetAction;
 import app.coroutines.CoroutineUtils;
 import app.imageload.CloseableKt;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import x.W_2;
 import x.h_2;
@@ -240,6 +240,6 @@ public final class ConsentCard implements f_2 {
 			composer1.p(true);
 		} else
 			composer1.Q();
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

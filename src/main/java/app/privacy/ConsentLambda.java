@@ -6,7 +6,7 @@ import N.s_2;
 
 import Z.m_2;
 
-import v4.Unit;
+import kotlin.Unit;
 
 public final class ConsentLambda implements e_2 {
 	public final int kind;
@@ -44,6 +44,6 @@ public final class ConsentLambda implements e_2 {
 				PrivacyScreens.LoadingSpinnerSmall(modifier, painter, size, tint, composer1, changed2);
 				break;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

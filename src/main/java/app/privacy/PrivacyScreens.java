@@ -58,7 +58,7 @@ import q.x_2;
 
 import v0.F_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 import x.L_2;
 import x.M_2;
@@ -541,7 +541,7 @@ public abstract class PrivacyScreens {
                 effect = new s0_2(2, null, 5);
                 composer.h0(effect);
             }
-            N.b_2.f((K4.e_2) effect, composer, y_2.a);
+            N.b_2.f((K4.e_2) effect, composer, Unit.INSTANCE);
             Object onDismissRequest = composer.K();
             if (onDismissRequest == empty) {
                 onDismissRequest = new P5.a(14);
@@ -665,7 +665,7 @@ public abstract class PrivacyScreens {
                 effect = new n3.d_2(onShown, null, 5);
                 composer.h0(effect);
             }
-            N.b_2.f((K4.e_2) effect, composer, y_2.a);
+            N.b_2.f((K4.e_2) effect, composer, Unit.INSTANCE);
             Z.j_2 companion = Z.j_2.a;
             m_2 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     100, 0.0F, 0.0F, 13);

@@ -53,7 +53,7 @@ import app.image.ImageLoader;
 import app.image.target.AsyncImageTarget;
 import app.image.target.ImageTarget;
 import app.imageload.ContextSetup;
-import app.intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import app.layout.ContentScaling;
 import app.layout.ContentScalings;
 import app.listener.ListenerGroup;
@@ -348,7 +348,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
         // The suspension marker must be passed back unchanged so the caller suspends. Any other
         // outcome completes as VoidResult.INSTANCE.
         Object result = Scopes.run(new SuspendTask(this, stateFlow, block, null, 20), suspendLambda);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return VoidResult.INSTANCE;

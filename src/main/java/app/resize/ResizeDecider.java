@@ -41,7 +41,7 @@ public final class ResizeDecider implements j_2 {
                 return !imageSize.equals(targetSize);
         }
         // Unreachable with the four current Precision constants.
-        throw new R2.a();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /**
@@ -183,7 +183,7 @@ public final class ResizeDecider implements j_2 {
                 break;
             default:
                 // Unreachable with the four current CropMode constants.
-                throw new R2.a();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return new ResizeMapping(srcRect, dstRect);
     }

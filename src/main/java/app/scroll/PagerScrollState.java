@@ -62,7 +62,7 @@ public final class PagerScrollState {
         if (ordinal == 0) {
             f2 = ((int) (((k_2) ((N0_2) this.offset).getValue()).a >> 32)) * 1.25f;
         } else if (ordinal != 1) {
-            throw new R2.a();
+            throw new kotlin.NoWhenBranchMatchedException();
         } else {
             f2 = (-(float) ((int) (((k_2) ((N0_2) this.offset).getValue()).a >> 32))) * 1.25f;
         }

@@ -6,7 +6,7 @@ import O4.g;
 
 import app.swipe.SwipeDirection;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import w4.l_2;
 
@@ -43,16 +43,16 @@ public final class ScrollStateLambda implements a {
                 return new f0.b_2(offset != null ? offset.a : 0L);
             case 4:
                 this.state.scrollByPage(SwipeDirection.Right);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.scrollByPage(SwipeDirection.Right);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.scrollByPage(SwipeDirection.Left);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.scrollByPage(SwipeDirection.Left);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

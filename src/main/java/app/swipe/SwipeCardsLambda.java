@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import N.s_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 public final class SwipeCardsLambda implements K4.f_2 {
     public final int mode;
@@ -97,6 +97,6 @@ public final class SwipeCardsLambda implements K4.f_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import N.b0_2;
 
 import r0.q_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 public final class SwipeDragHandler implements K4.e_2 {
     public final SwipeableCardsProperties properties;
@@ -80,6 +80,6 @@ public final class SwipeDragHandler implements K4.e_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

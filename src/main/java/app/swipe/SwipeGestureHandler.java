@@ -16,7 +16,7 @@ import r0.t_2;
 import t.q_2;
 import t.w0_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -63,8 +63,8 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         float dragSlop = t.t_2.a_3;
         r_2 slopRef = new r_2();
         Object forEachGesture = w0_2.b(pointerInputScope, new q_2(shouldAwaitTouchSlop, slopRef, null, dragStartAdapter, onDrag, onDragCancel, dragEndAdapter, null), continuation);
-        Object coroutineSingletons = A4.a.COROUTINE_SUSPENDED;
-        Object unit = y_2.a;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object unit = Unit.INSTANCE;
         // Any result other than COROUTINE_SUSPENDED becomes unit. The suspended marker must be
         // returned unchanged so the caller suspends.
         if (forEachGesture != coroutineSingletons) {

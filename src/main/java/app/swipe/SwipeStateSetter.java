@@ -4,7 +4,7 @@ import N.b0_2;
 
 import java.util.List;
 
-import v4.y_2;
+import kotlin.Unit;
 
 /**
  * The mode picks what is written to state: 0 writes TRUE, 1 writes one field of the result, and
@@ -42,9 +42,9 @@ public final class SwipeStateSetter implements K4.c_2 {
                 if (mutableState != null) {
                     mutableState.setValue(list);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import N.s_2;
 
 import Z.m_2;
 
-import v4.y_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument so the card stack can be drawn again later with the same values when
@@ -43,6 +43,6 @@ public final class SwipeableCardsContent implements K4.e_2 {
         // The change mask comes from a fixed constant, not from the incoming Integer.
         int changedFlags = N.b_2.s(805306417);
         V2.a.c(this.cardStack, this.modifier, this.properties, this.cardContent, this.factors, this.dragEnabled, this.cardSpacing, this.onSwipeLeft, this.onSwipeRight, this.stateHolder, composer, changedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import l0.c_2;
 
 import v0.k_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import Z.e_2;
 

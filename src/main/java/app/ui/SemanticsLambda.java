@@ -7,7 +7,7 @@ import text.StringUtils;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.PipelineBlock;
 

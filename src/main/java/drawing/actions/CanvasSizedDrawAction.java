@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateValue;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draws two rectangles of the same size, each rotated about its own centre by the current

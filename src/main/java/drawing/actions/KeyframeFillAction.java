@@ -9,7 +9,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Keyframes run start, end, end, start, start at equal steps, so the value holds at each end for

@@ -24,7 +24,7 @@ import app.scroll.PagerScrollState;
 import snapshots.ContextHolder;
 import snapshots.ScopeFrame;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by caseIndex; payload and obj are cast to the types

@@ -7,7 +7,7 @@ import painting.Painter;
 import runtime.ComposerImpl;
 import runtime.Constants;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Drawer;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import layout.Alignment;
 import layout.Glyph;

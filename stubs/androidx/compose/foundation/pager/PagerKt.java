@@ -22,7 +22,7 @@ public final class PagerKt {
         if (userScrollEnabled) {
             node.props.put("onScroll", (K4.c_2) delta -> {
                 scroll(state, (Float) delta, nestedScroll);
-                return v4.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         if (modifier != null) modifier.props(node.props);

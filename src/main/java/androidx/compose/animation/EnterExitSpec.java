@@ -47,7 +47,7 @@ public final class EnterExitSpec extends L4.k_2 implements K4.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new R2.a();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (this.exitTransition.a.a == null) {
                             f = 1.0f;
@@ -89,7 +89,7 @@ public final class EnterExitSpec extends L4.k_2 implements K4.c_2 {
                     return Float.valueOf(f);
                 } else if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        throw new R2.a();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     N_2 exitScale = this.exitTransition.a.c;
                     if (exitScale != null) {

@@ -26,6 +26,6 @@ public final class BackPressCallback implements K4.a<Object> {
         } else {
             ((kotlin.jvm.functions.Function0<Object>) onShowToast).invoke();
         }
-        return v4.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,8 +63,8 @@ public final class StateProvider implements K4.a {
             }
          }
 
-         // Always returns v4.y_2.a, whether or not a restart happened.
-         return v4.y_2.a;
+         // Always returns kotlin.Unit.INSTANCE, whether or not a restart happened.
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

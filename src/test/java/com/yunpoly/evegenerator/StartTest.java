@@ -53,10 +53,10 @@ public class StartTest {
     public void movingOnPushesTheMainScreenOntoAnEmptyStackAndReplacesTheTopOtherwise() {
         ListHolder navigator = new ListHolder(Collections.emptyList(), null);
         ValueState moveOn = new N.N0_2(true);
-        new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(base.Unit.INSTANCE);
+        new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(Collections.singletonList(Item.INSTANCE), navigator.listState.items);
         assertEquals(ListOp.Push, ((N.N0_2) navigator.listState.opState).getValue());
-        new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(base.Unit.INSTANCE);
+        new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(1, navigator.listState.items.size());
         assertEquals(ListOp.Replace, ((N.N0_2) navigator.listState.opState).getValue());
     }
