@@ -1,11 +1,13 @@
 // Stand-in for a merged Function0 class (minified name A.E_2): kinds 1 (drag end) and 2 (drag cancel) clear the dragging flag.
 package A;
 
+import androidx.compose.runtime.MutableState;
+
 public final class E_2 implements K4.a<Object> {
-    public final N.b0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public E_2(N.b0_2 state, int kind) {
+    public E_2(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,12 +1,14 @@
 // Stand-in for the counter row's click handler (minified name B.f_2): five clicks, each within a second of the last, run onFiveClick.
 package B;
 
+import androidx.compose.runtime.MutableState;
+
 public final class f_2 implements K4.a<Object> {
     public final K4.a onFiveClick;
-    public final N.b0_2 lastClick;
-    public final N.b0_2 count;
+    public final MutableState lastClick;
+    public final MutableState count;
 
-    public f_2(K4.a onFiveClick, N.b0_2 lastClick, N.b0_2 count) {
+    public f_2(K4.a onFiveClick, MutableState lastClick, MutableState count) {
         this.onFiveClick = onFiveClick;
         this.lastClick = lastClick;
         this.count = count;

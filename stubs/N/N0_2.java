@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (minified name N.N0_2): holds a value, a change re-runs the compositions.
 package N;
 
-public class N0_2 implements N.b0_2<Object>, state.MutableStateValue, state.StateValue,
-        state.ValueState<Object>, runtime.StateValue, runtime.MutableStateValue, runtime.SnapshotStateValue,
-        app.state.MutableValue, app.state.StateHolder, saveable.StateHolder {
+import androidx.compose.runtime.MutableState;
+
+public class N0_2 implements MutableState<Object> {
     private volatile Object value;
 
     public N0_2(Object value) {

@@ -1,6 +1,8 @@
 // Stand-in for the swipeable-cards deck composables and small helpers merged under one name (minified name V2.a).
 package V2;
 
+import androidx.compose.runtime.MutableState;
+
 public final class a {
     private static Object remember(N.s_2 composer, java.util.function.Supplier<Object> init) {
         Object value = composer.K();
@@ -61,9 +63,9 @@ public final class a {
                          kotlin.jvm.functions.Function1 onDragOffsetChange, kotlin.jvm.functions.Function1 onSwipe, V.d_2 content,
                          N.s_2 composer, int changed) {
         composer.Y(1706713311);
-        N.b0_2 dragging = (N.b0_2) remember(composer, () -> androidx.compose.runtime.d_2.i(Boolean.FALSE));
-        N.b0_2 locked = (N.b0_2) remember(composer, () -> androidx.compose.runtime.d_2.i(Boolean.FALSE));
-        N.b0_2 thresholdReached = (N.b0_2) remember(composer, () -> androidx.compose.runtime.d_2.i(Boolean.TRUE));
+        MutableState dragging = (MutableState) remember(composer, () -> androidx.compose.runtime.d_2.i(Boolean.FALSE));
+        MutableState locked = (MutableState) remember(composer, () -> androidx.compose.runtime.d_2.i(Boolean.FALSE));
+        MutableState thresholdReached = (MutableState) remember(composer, () -> androidx.compose.runtime.d_2.i(Boolean.TRUE));
         android.content.Context context = context(composer);
         n0.a haptic = (n0.a) remember(composer, () -> (n0.a) type -> {
             android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState as a state (readable name animation.TransitionValue).
 package animation;
 
-public interface TransitionValue extends runtime.StateValue {
+import androidx.compose.runtime.MutableState;
+
+public interface TransitionValue extends MutableState {
 }

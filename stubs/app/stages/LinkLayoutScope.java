@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.TextLinkScope: the text and its layout state, and the clipping of a link range to the laid-out text.
 package app.stages;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LinkLayoutScope {
     public final text.AnnotatedText text;
-    public final runtime.MutableStateValue layoutState;
+    public final MutableState layoutState;
 
-    public LinkLayoutScope(text.AnnotatedText text, runtime.MutableStateValue layoutState) {
+    public LinkLayoutScope(text.AnnotatedText text, MutableState layoutState) {
         this.text = text;
         this.layoutState = layoutState;
     }

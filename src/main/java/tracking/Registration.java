@@ -1,6 +1,8 @@
 // An entry's registration: the owner that holds registered entries, and whether the registration is active.
 package tracking;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +20,9 @@ public final class Registration {
     }
 
     public final Owner owner;
-    public final runtime.MutableStateValue active;
+    public final MutableState active;
 
-    public Registration(Owner owner, runtime.MutableStateValue active) {
+    public Registration(Owner owner, MutableState active) {
         this.owner = owner;
         this.active = active;
     }

@@ -1,6 +1,8 @@
 // Scroll of a scrollable state: marks it scrolling, runs the scroll block with the state's scroll scope, then clears the mark.
 package app.blocks
 
+import androidx.compose.runtime.MutableState
+
 import app.request.ImageRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,7 +22,7 @@ class SuspendTask(
     }
 
     private suspend fun scroll() {
-        val scrolling = owner.extras as N.b0_2<Any?>
+        val scrolling = owner.extras as MutableState<Any?>
         scrolling.value = true
         try {
             @Suppress("UNCHECKED_CAST")

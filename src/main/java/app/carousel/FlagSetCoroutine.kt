@@ -1,11 +1,12 @@
 package app.carousel
 
+import androidx.compose.runtime.MutableState
+
 import app.coroutine.result.ImageViewModel
 import app.coroutines.ImageRequest
 import kotlinx.coroutines.CoroutineScope
-import state.MutableStateValue
 
-class FlagSetCoroutine(private val selectPhotoUseCase: ImageViewModel, private val flagSet: MutableStateValue, private val action: Int) {
+class FlagSetCoroutine(private val selectPhotoUseCase: ImageViewModel, private val flagSet: MutableState<Any?>, private val action: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if(action == 0) {
             // Runs only once, until the flag is set

@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import state.MutableStateValue
 
 internal class GuideItemAction(
     private val scope: Any?,
@@ -41,7 +40,7 @@ internal class GuideItemAction(
                 // These are two separate launches with no ordering, so marking and saving can
                 // finish in either order.
                 scope.launch(block = PageLoadCoroutine(viewModel, item, null, 1))
-                scope.launch(block = SyncFlowCoroutine(viewModel, item, context, firstMeasure as MutableStateValue, secondMeasure as MutableStateValue, insets as MutableStateValue, 0))
+                scope.launch(block = SyncFlowCoroutine(viewModel, item, context, firstMeasure as MutableState<Any?>, secondMeasure as MutableState<Any?>, insets as MutableState<Any?>, 0))
             }
             1 -> {
                 val scope = scope as CoroutineScope
@@ -53,7 +52,7 @@ internal class GuideItemAction(
                 item as ImageDataBean
                 // Same pattern as kind 0, applied to the wallpaper calls.
                 scope.launch(block = PageLoadCoroutine(viewModel, item, null, 2))
-                scope.launch(block = SyncFlowCoroutine(viewModel, item, context, firstMeasure as MutableStateValue, secondMeasure as MutableStateValue, insets as MutableStateValue, 1))
+                scope.launch(block = SyncFlowCoroutine(viewModel, item, context, firstMeasure as MutableState<Any?>, secondMeasure as MutableState<Any?>, insets as MutableState<Any?>, 1))
             }
             else -> {
                 // 측정된 자식들을 Box 정렬 규칙에 따라 배치

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.H0_2;
@@ -16,13 +18,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final V4.C_2 scope;
-    public final N.b0_2 visible;
+    public final MutableState visible;
     public final K4.a action;
     public final H0_2 handler;
-    public final N.b0_2 cardsState;
-    public final N.b0_2 swipedState;
+    public final MutableState cardsState;
+    public final MutableState swipedState;
 
-    public LifecycleResumeObserver(V4.C_2 coroutineScope, N.b0_2 mutableState, K4.a action, H0_2 handler, N.b0_2 mutableState3, N.b0_2 mutableState4) {
+    public LifecycleResumeObserver(V4.C_2 coroutineScope, MutableState mutableState, K4.a action, H0_2 handler, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.visible = mutableState;
         this.action = action;

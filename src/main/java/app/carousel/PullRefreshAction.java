@@ -1,6 +1,8 @@
 // Content of the card grid (LazyGridScope.() -> Unit): one SwipeCardItem per card of the current list.
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.List;
@@ -14,17 +16,17 @@ public final class PullRefreshAction implements K4.c_2 {
         void items(int count, K4.g itemContent);
     }
 
-    public final N.b0_2 cardsState;
+    public final MutableState cardsState;
     public final Repository repository;
     public final V4.C_2 scope;
     public final ImageViewModel viewModel;
     public final Context context;
-    public final N.b0_2 swipedState;
-    public final N.b0_2 removedState;
-    public final N.b0_2 loadingState;
+    public final MutableState swipedState;
+    public final MutableState removedState;
+    public final MutableState loadingState;
 
-    public PullRefreshAction(N.b0_2 cardsState, Repository repository, V4.C_2 scope, ImageViewModel viewModel, Context context,
-                             N.b0_2 swipedState, N.b0_2 removedState, N.b0_2 loadingState) {
+    public PullRefreshAction(MutableState cardsState, Repository repository, V4.C_2 scope, ImageViewModel viewModel, Context context,
+                             MutableState swipedState, MutableState removedState, MutableState loadingState) {
         this.cardsState = cardsState;
         this.repository = repository;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,26 +22,26 @@ public final class PullToRefreshContent implements K4.f_2 {
     public final z.v_2 cardState;
     public final Context context;
     public final int cardCount;
-    public final N.b0_2 cardsState;
+    public final MutableState cardsState;
     public final V4.C_2 coroutineScope;
     public final ImageViewModel onSwipe;
     public final Repository repository;
     public final B.M_2 swipeController;
-    public final N.b0_2 swipedState;
-    public final N.b0_2 removedState;
-    public final N.b0_2 loadingState;
+    public final MutableState swipedState;
+    public final MutableState removedState;
+    public final MutableState loadingState;
 
     public PullToRefreshContent(z.v_2 cardState,
                          B.M_2 swipeController,
-                         N.b0_2 mutableState,
+                         MutableState mutableState,
                          int i,
                          ImageViewModel onSwipe,
                          Repository repository,
                          V4.C_2 coroutineScope,
                          Context context,
-                         N.b0_2 mutableState2,
-                         N.b0_2 mutableState3,
-                         N.b0_2 mutableState4) {
+                         MutableState mutableState2,
+                         MutableState mutableState3,
+                         MutableState mutableState4) {
         this.cardState = cardState;
         this.swipeController = swipeController;
         this.cardsState = mutableState;

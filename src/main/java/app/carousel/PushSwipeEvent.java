@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import N.N0_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -31,7 +33,7 @@ public final class PushSwipeEvent implements K4.a {
         pushItem.index = this.index;
         Request request = this.repository.request;
         ((SnapshotStateList) request.entries).add(pushItem);
-        ((N0_2) (N.b0_2) request.action).setValue(NavigationAction.Push);
+        ((N0_2) (MutableState) request.action).setValue(NavigationAction.Push);
         return kotlin.Unit.INSTANCE;
     }
 }

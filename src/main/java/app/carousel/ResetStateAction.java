@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Both ids clear state to false before launching MarkCardGuideShown. id 0 uses variant 2; other ids use
  * variant 1.
@@ -7,9 +9,9 @@ package app.carousel;
 public final class ResetStateAction implements K4.a {
     public final int id;
     public final V4.C_2 scope;
-    public final N.b0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(V4.C_2 coroutineScope, N.b0_2 state, int id) {
+    public ResetStateAction(V4.C_2 coroutineScope, MutableState state, int id) {
         this.id = id;
         this.scope = coroutineScope;
         this.state = state;
@@ -18,7 +20,7 @@ public final class ResetStateAction implements K4.a {
     @Override
     public final Object a() {
         V4.C_2 coroutineScope = this.scope;
-        N.b0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.id) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -1,8 +1,9 @@
 // The save coroutine of a grid card: saves the card's image and reports through SwipeCardAction.
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
-import N.b0_2;
 import app.coroutine.result.ImageViewModel;
 import app.network.resp.ImageDataBean;
 
@@ -10,14 +11,14 @@ public final class SaveCardCoroutine extends B4.i_2 implements K4.e_2<Object, Ob
     public final ImageViewModel viewModel;
     public final Context context;
     public final ImageDataBean card;
-    public final b0_2 expandState;
+    public final MutableState expandState;
     public final V4.C_2 scope;
-    public final b0_2 leftState;
-    public final b0_2 rightState;
+    public final MutableState leftState;
+    public final MutableState rightState;
     public int label;
 
-    public SaveCardCoroutine(ImageViewModel viewModel, Context context, ImageDataBean card, b0_2 expandState, V4.C_2 scope,
-                b0_2 leftState, b0_2 rightState, z4.c_2 completion) {
+    public SaveCardCoroutine(ImageViewModel viewModel, Context context, ImageDataBean card, MutableState expandState, V4.C_2 scope,
+                MutableState leftState, MutableState rightState, z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;

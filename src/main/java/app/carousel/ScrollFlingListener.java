@@ -1,14 +1,16 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 public final class ScrollFlingListener implements q0.a {
     public final B.M_2 pager;
     public final List tuLiDataList;
     public final String tag;
-    public final N.b0_2 lastToastTime;
+    public final MutableState lastToastTime;
 
-    public ScrollFlingListener(B.c_2 pager, List tuLiDataList, String tag, N.b0_2 lastToastTime) {
+    public ScrollFlingListener(B.c_2 pager, List tuLiDataList, String tag, MutableState lastToastTime) {
         this.pager = pager;
         this.tuLiDataList = tuLiDataList;
         this.tag = tag;
@@ -20,7 +22,7 @@ public final class ScrollFlingListener implements q0.a {
         // Over-scroll on the last page, throttled to once per 400 ms
         if (this.pager.k() == this.tuLiDataList.size() - 1 && Float.intBitsToFloat((int) (0xffffffffL & available)) < 0.0F) {
             long now = S4.g.a_3.j().a();
-            N.b0_2 lastToastTime = this.lastToastTime;
+            MutableState lastToastTime = this.lastToastTime;
             // Example: last shown at 1000; now 1300 is skipped, now 1401 shows and stores 1401.
             if (now - ((Number) lastToastTime.getValue()).longValue() > 400L) {
                 lastToastTime.setValue(now);

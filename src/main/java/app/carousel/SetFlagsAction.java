@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.report.ReportManager;
@@ -12,11 +14,11 @@ import app.network.resp.ImageDataBean;
 public final class SetFlagsAction implements K4.e_2 {
     public final int id;
     public final ImageDataBean item;
-    public final N.b0_2 isExpandState;
-    public final N.b0_2 isLeftState;
-    public final N.b0_2 isRightState;
+    public final MutableState isExpandState;
+    public final MutableState isLeftState;
+    public final MutableState isRightState;
 
-    public SetFlagsAction(ImageDataBean imageDataBean, N.b0_2 isExpandState, N.b0_2 isLeftState, N.b0_2 isRightState, int id) {
+    public SetFlagsAction(ImageDataBean imageDataBean, MutableState isExpandState, MutableState isLeftState, MutableState isRightState, int id) {
         this.id = id;
         this.item = imageDataBean;
         this.isExpandState = isExpandState;

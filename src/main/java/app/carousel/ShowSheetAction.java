@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.N0_2;
@@ -39,7 +41,7 @@ public final class ShowSheetAction implements K4.a {
                 // stack duplicate entries.
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
-                ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
+                ((N0_2) (MutableState) stack.g_2).setValue(h2.b_2.Push);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
@@ -57,7 +59,7 @@ public final class ShowSheetAction implements K4.a {
                 Intrinsics.checkNotNullParameter(item, "item");
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
-                ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
+                ((N0_2) (MutableState) stack.g_2).setValue(h2.b_2.Push);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -65,7 +67,7 @@ public final class ShowSheetAction implements K4.a {
                 Intrinsics.checkNotNullParameter(item, "item");
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
-                ((N0_2) (N.b0_2) stack.g_2).setValue(h2.b_2.Push);
+                ((N0_2) (MutableState) stack.g_2).setValue(h2.b_2.Push);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,12 +1,13 @@
 package app.carousel
 
+import androidx.compose.runtime.MutableState
+
 import app.coroutines.SafeRunner
 import app.report.ReportManager
 import io.ktor.client.statement.HttpResponse
 import network.http.UrlResponse
 import scroll.ScrollReceiver
 import settings.SettingsViewModel
-import state.StateValue
 import text.transform.TextTransform
 import text.transform.TransformLambda
 
@@ -18,7 +19,7 @@ class StatusLogCoroutine(private var url: Any? = null, private val res: Any, pri
     override suspend operator fun invoke(receiver: Any?): Any? {
         when(type) {
             0 -> {
-                val flag = res as StateValue
+                val flag = res as MutableState<Any?>
                 // Page 1 when the flag is set, page 0 otherwise
                 (url as TextTransform).scrollToPage(if (flag.value as Boolean) 1 else 0)
                 if((flag.value as Boolean)) {

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import app.anim.ResetContinuation;
 
 import app.swipe.SwipeDirection;
@@ -12,11 +14,11 @@ public final class SwipeAnimationTrigger implements K4.a {
     public final K4.a onLeft;
     public final K4.a onRight;
     public final V4.C_2 scope;
-    public final N.b0_2 progress;
-    public final N.b0_2 swipeDirection;
-    public final N.b0_2 visible;
+    public final MutableState progress;
+    public final MutableState swipeDirection;
+    public final MutableState visible;
 
-    public SwipeAnimationTrigger(L4.s_2 objectRef, K4.a onLeft, K4.a onRight, V4.C_2 coroutineScope, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3) {
+    public SwipeAnimationTrigger(L4.s_2 objectRef, K4.a onLeft, K4.a onRight, V4.C_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.direction = objectRef;
         this.onLeft = onLeft;
         this.onRight = onRight;

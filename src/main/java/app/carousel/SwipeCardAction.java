@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.result.ImageViewModel;
@@ -12,11 +14,11 @@ public final class SwipeCardAction implements K4.e_2 {
     public final V4.C_2 scope;
     public final ImageDataBean card;
     public final ImageViewModel onSwipe;
-    public final N.b0_2 swipingState;
-    public final N.b0_2 leftState;
-    public final N.b0_2 rightState;
+    public final MutableState swipingState;
+    public final MutableState leftState;
+    public final MutableState rightState;
 
-    public SwipeCardAction(V4.C_2 coroutineScope, ImageDataBean card, ImageViewModel onSwipe, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3) {
+    public SwipeCardAction(V4.C_2 coroutineScope, ImageDataBean card, ImageViewModel onSwipe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.scope = coroutineScope;
         this.card = card;
         this.onSwipe = onSwipe;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import app.coroutine.result.ImageViewModel;
@@ -14,11 +16,11 @@ public final class SwipeCardDismiss implements K4.a {
     public final ImageViewModel onSwipe;
     public final Context context;
     public final ImageDataBean card;
-    public final N.b0_2 cardsState;
-    public final N.b0_2 swipedState;
-    public final N.b0_2 removedState;
+    public final MutableState cardsState;
+    public final MutableState swipedState;
+    public final MutableState removedState;
 
-    public SwipeCardDismiss(V4.C_2 coroutineScope, ImageViewModel onSwipe, Context context, ImageDataBean card, N.b0_2 mutableState, N.b0_2 swipedState, N.b0_2 removedState) {
+    public SwipeCardDismiss(V4.C_2 coroutineScope, ImageViewModel onSwipe, Context context, ImageDataBean card, MutableState mutableState, MutableState swipedState, MutableState removedState) {
         this.scope = coroutineScope;
         this.onSwipe = onSwipe;
         this.context = context;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ import app.network.resp.ImageDataBean;
  * bids of the visible cards.
  */
 public final class SwipeCardIds implements K4.a {
-    public final N.b0_2 cardsState;
+    public final MutableState cardsState;
     public final z.v_2 cardState;
     public final int position;
     public final B.M_2 controller;
@@ -20,7 +22,7 @@ public final class SwipeCardIds implements K4.a {
     public SwipeCardIds(z.v_2 cardState,
                  B.M_2 controller,
                  int position,
-                 N.b0_2 mutableState) {
+                 MutableState mutableState) {
         this.cardState = cardState;
         this.controller = controller;
         this.position = position;
@@ -33,7 +35,7 @@ public final class SwipeCardIds implements K4.a {
 
         // 返回 (是否为当前页, 可见卡片的 bid 集合)
         Iterable cardRefSequence = (Iterable) cards;
-        N.b0_2 state = this.cardsState;
+        MutableState state = this.cardsState;
         ArrayList<String> result = new ArrayList<>();
 
         z.p_2 next;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 import android.content.Context;
@@ -16,11 +18,11 @@ public final class SwipeCardItem implements K4.g {
     public final V4.C_2 scope;
     public final ImageViewModel onSwipe;
     public final Context context;
-    public final N.b0_2 swipedState;
-    public final N.b0_2 removedState;
-    public final N.b0_2 loadingState;
+    public final MutableState swipedState;
+    public final MutableState removedState;
+    public final MutableState loadingState;
 
-    public SwipeCardItem(List list, Repository repository, V4.C_2 coroutineScope, ImageViewModel mReportModel, Context context, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3) {
+    public SwipeCardItem(List list, Repository repository, V4.C_2 coroutineScope, ImageViewModel mReportModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.cards = list;
         this.repository = repository;
         this.scope = coroutineScope;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.N0_2;
@@ -13,11 +15,11 @@ import app.swipe.SwipeDirection;
 public final class SwipeDirectionHandler implements K4.e_2 {
     public final float threshold;
     public final L4.s_2 swipeDirection;
-    public final N.b0_2 offsetState;
-    public final N.b0_2 directionState;
-    public final N.b0_2 flagState;
+    public final MutableState offsetState;
+    public final MutableState directionState;
+    public final MutableState flagState;
 
-    public SwipeDirectionHandler(float threshold, L4.s_2 swipeDirection, N.b0_2 offsetState, N.b0_2 directionState, N.b0_2 flagState) {
+    public SwipeDirectionHandler(float threshold, L4.s_2 swipeDirection, MutableState offsetState, MutableState directionState, MutableState flagState) {
         this.threshold = threshold;
         this.swipeDirection = swipeDirection;
         this.offsetState = offsetState;
@@ -39,7 +41,7 @@ public final class SwipeDirectionHandler implements K4.e_2 {
         float threshold = this.threshold;
         L4.s_2 swipeDirection = this.swipeDirection;
         U0_2 directionState = this.directionState;
-        N.b0_2 flagState = this.flagState;
+        MutableState flagState = this.flagState;
         // State is written only when swipeDirection.a changes, so repeated drag events past the
         // threshold set the scale once. Example: threshold 100, offset 120 with Right gives 1.2
         // once.

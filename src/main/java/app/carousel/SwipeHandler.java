@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -18,18 +20,18 @@ import app.swipe.SwipeDirection;
  */
 public final class SwipeHandler implements K4.e_2 {
     public final V4.C_2 scope;
-    public final N.b0_2 swipedState;
+    public final MutableState swipedState;
     public final ImageViewModel onSwipe;
     public final Context context;
-    public final N.b0_2 removedState;
-    public final N.b0_2 loadingState;
+    public final MutableState removedState;
+    public final MutableState loadingState;
 
     public SwipeHandler(V4.C_2 coroutineScope,
-                 N.b0_2 mutableState,
+                 MutableState mutableState,
                  ImageViewModel onSwipe,
                  Context context,
-                 N.b0_2 mutableState3,
-                 N.b0_2 mutableState4) {
+                 MutableState mutableState3,
+                 MutableState mutableState4) {
         this.scope = coroutineScope;
         this.swipedState = mutableState;
         this.onSwipe = onSwipe;
@@ -77,7 +79,7 @@ public final class SwipeHandler implements K4.e_2 {
             Intrinsics.checkNotNullParameter(guid, "bid");
             ReportManager.sendReport(reportManager, "1002", "1", guid, 24);
 
-            V4.F_2.v(this.scope, null, new SyncFlowCoroutine(this.onSwipe, card, this.context, (state.MutableStateValue) this.swipedState, (state.MutableStateValue) this.removedState, (state.MutableStateValue) this.loadingState, 2), 3);
+            V4.F_2.v(this.scope, null, new SyncFlowCoroutine(this.onSwipe, card, this.context, (MutableState) this.swipedState, (MutableState) this.removedState, (MutableState) this.loadingState, 2), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SwipeSideEffect implements K4.a {
     public final int mode;
 
     public final V4.C_2 scope;
-    public final N.b0_2 swipedState;
-    public final N.b0_2 removedState;
+    public final MutableState swipedState;
+    public final MutableState removedState;
 
-    public SwipeSideEffect(V4.C_2 coroutineScope, N.b0_2 mutableState, N.b0_2 mutableState2, int i) {
+    public SwipeSideEffect(V4.C_2 coroutineScope, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
 
         this.scope = coroutineScope;

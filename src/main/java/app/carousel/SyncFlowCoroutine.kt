@@ -1,19 +1,20 @@
 package app.carousel
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import app.coroutine.result.ImageViewModel
 import app.network.resp.ImageDataBean
 import app.report.ReportFlagsAction
 import kotlinx.coroutines.CoroutineScope
-import state.MutableStateValue
 
 class SyncFlowCoroutine(
     private val selectPhotoUseCase: ImageViewModel,
     private val currentPhoto: ImageDataBean,
     private val context: Context,
-    private val flagSet: MutableStateValue,
-    private val statusIds: MutableStateValue,
-    private val selectedIds: MutableStateValue,
+    private val flagSet: MutableState<Any?>,
+    private val statusIds: MutableState<Any?>,
+    private val selectedIds: MutableState<Any?>,
     private val actionId: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**

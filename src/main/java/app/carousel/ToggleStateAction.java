@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * id 0 flips the state and always reports the new value. id 1 only turns it off and other ids only
  * turn it on; both call back only on an actual change.
@@ -7,9 +9,9 @@ package app.carousel;
 public final class ToggleStateAction implements K4.a {
     public final int id;
     public final K4.c_2 callback;
-    public final N.b0_2 state;
+    public final MutableState state;
 
-    public ToggleStateAction(int id, K4.c_2 callback, N.b0_2 state) {
+    public ToggleStateAction(int id, K4.c_2 callback, MutableState state) {
         this.id = id;
         this.callback = callback;
         this.state = state;
@@ -19,7 +21,7 @@ public final class ToggleStateAction implements K4.a {
     public final Object a() {
         switch (this.id) {
             case 0: {
-                N.b0_2 state = this.state;
+                MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 Boolean value = (Boolean) state.getValue();
                 // Throws NullPointerException if the state holds null, before the callback runs.
@@ -28,7 +30,7 @@ public final class ToggleStateAction implements K4.a {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                N.b0_2 state = this.state;
+                MutableState state = this.state;
                 if ((Boolean) state.getValue()) {
                     Boolean off = Boolean.FALSE;
                     state.setValue(off);
@@ -37,7 +39,7 @@ public final class ToggleStateAction implements K4.a {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                N.b0_2 state = this.state;
+                MutableState state = this.state;
                 if (!(Boolean) state.getValue()) {
                     Boolean on = Boolean.TRUE;
                     state.setValue(on);

@@ -1,6 +1,8 @@
 // The main screen's composables: the card tab (a swipeable deck), the grid tab, the detail pager and their buttons.
 package app.carousel
 
+import androidx.compose.runtime.MutableState
+
 import evegenerator.composeapp.generated.resources.Res
 import android.content.Context
 import androidx.compose.foundation.gestures.horizontalDrag
@@ -30,7 +32,6 @@ import app.swipe.SwipeableCardsFactors
 import app.swipe.SwipeableCardsProperties
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
-import state.MutableStateValue
 
 object WallpaperScreens {
     @JvmField
@@ -49,12 +50,12 @@ object WallpaperScreens {
             return@DisposableEffect { release.dispose() }
         }
         val loaded = remember(composer) { mutableStateOf(false) }
-        LaunchedEffect(Unit, composer) { FlagSetCoroutine(viewModel, loaded as MutableStateValue, 0)(this) }
+        LaunchedEffect(Unit, composer) { FlagSetCoroutine(viewModel, loaded as MutableState<Any?>, 0)(this) }
         val onGridTab = remember(composer) { mutableStateOf(screen == 1) }
         val tabs = remember(composer) { B.c_2(screen, K4.a { 2 }) }
         val reported = remember(composer) { mutableStateOf(false) }
         LaunchedEffect(Unit, composer) {
-            V4.F_2.v(scope, null, app.diagnostics.SuspendTask(reported, onGridTab as state.ValueState<Boolean>, null, 3), 3)
+            V4.F_2.v(scope, null, app.diagnostics.SuspendTask(reported, onGridTab as MutableState<Boolean>, null, 3), 3)
         }
         Box(Z.j_2.a, composer) {
             PagerKt.HorizontalPager(tabs, Z.j_2.a, false, K4.g<Any?, Any?, Any?, Any?, Any?> { _, page, pageComposer, _ ->
@@ -129,7 +130,7 @@ object WallpaperScreens {
             if (status is Failure) {
                 emptyState(Z.j_2.a, K4.a { scope.launch { viewModel.runUpdate(null) } }, composer, 0)
             } else {
-                val refresh = K4.a { scope.launch { FlagSetCoroutine(viewModel, refreshing as MutableStateValue, 1)(this) } }
+                val refresh = K4.a { scope.launch { FlagSetCoroutine(viewModel, refreshing as MutableState<Any?>, 1)(this) } }
                 PullToRefreshKt.PullToRefreshBox(refreshing.value, refresh, Z.j_2.a,
                     PullToRefreshContent(gridState, pagerState, wallpapers, index, viewModel, repository, scope, context, saving, saved, failed), composer)
             }
@@ -292,7 +293,7 @@ object WallpaperScreens {
     }
 
     /** A flag that starts at [value] and again whenever [value] changes. */
-    private fun rememberFlag(value: Boolean, composer: N.s_2): N.b0_2<Any?> {
+    private fun rememberFlag(value: Boolean, composer: N.s_2): MutableState<Any?> {
         val changed = composer.g(value)
         var state = composer.K()
         if (changed || state === N.n_2.a) {
@@ -300,6 +301,6 @@ object WallpaperScreens {
             composer.h0(state)
         }
         @Suppress("UNCHECKED_CAST")
-        return state as N.b0_2<Any?>
+        return state as MutableState<Any?>
     }
 }

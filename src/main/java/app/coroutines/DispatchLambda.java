@@ -1,9 +1,9 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 import runtime.IntValueState;
 import runtime.RecomposeScheduler;
-import runtime.SnapshotStateValue;
-import runtime.StateValue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -66,12 +66,12 @@ public final class DispatchLambda implements functions.Lambda1 {
             }
             case 1: {
                 saveable.StateRegistry registry = (saveable.StateRegistry) this.first;
-                saveable.StateHolder stateHolder = (saveable.StateHolder) this.second;
+                MutableState stateHolder = (MutableState) this.second;
                 Map all = (Map) scope;
                 return new LazySavedStateHolder(registry, all, stateHolder);
             }
             case 2: {
-                StateValue stateValue = (runtime.MutableStateValue) this.first;
+                MutableState stateValue = (MutableState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
                 placement.PlacementScope placementScope = (placement.PlacementScope) scope;
 
@@ -170,13 +170,13 @@ public final class DispatchLambda implements functions.Lambda1 {
                 graphics.LayerScope layerScope = (graphics.LayerScope) scope;
                 graphics.PathData path = null;
                 text.AnnotatedText linkText = linkScope.text;
-                runtime.MutableStateValue layoutState = linkScope.layoutState;
-                text.LayoutResult result = (text.LayoutResult) ((SnapshotStateValue) layoutState).getValue();
+                MutableState layoutState = linkScope.layoutState;
+                text.LayoutResult result = (text.LayoutResult) ((MutableState) layoutState).getValue();
                 text.LayoutInput input = result != null ? result.input : null;
                 text.AnnotatedText layoutText = input != null ? input.text : null;
                 // A clip is built only when the current layout was made for this same text. A
                 // missing or different layout leaves path null.
-                text.AnnotatedRange clipped = (Intrinsics.areEqual(linkText, layoutText) && (result = (text.LayoutResult) ((SnapshotStateValue) layoutState).getValue()) != null)
+                text.AnnotatedRange clipped = (Intrinsics.areEqual(linkText, layoutText) && (result = (text.LayoutResult) ((MutableState) layoutState).getValue()) != null)
                         ? LinkLayoutScope.clipRange(range, result)
                         : null;
                 if (clipped != null) {
@@ -253,7 +253,7 @@ public final class DispatchLambda implements functions.Lambda1 {
 
                 state.pageSizes.remove(Integer.valueOf(state.getCurrentPage() - 1));
 
-                SnapshotStateValue isScrollingState = (SnapshotStateValue) state.isScrolling;
+                MutableState isScrollingState = (MutableState) state.isScrolling;
                 Boolean isScrollingValue = Boolean.FALSE;
                 isScrollingState.setValue(isScrollingValue);
 
@@ -379,9 +379,9 @@ public final class DispatchLambda implements functions.Lambda1 {
                 // Registration and active = true happen when the effect enters. DisposeLambda kind
                 // 4 receives the same pair.
                 registration.owner.register(entry);
-                runtime.MutableStateValue activeState = registration.active;
+                MutableState activeState = registration.active;
                 Boolean trueValue = Boolean.TRUE;
-                ((SnapshotStateValue) activeState).setValue(trueValue);
+                ((MutableState) activeState).setValue(trueValue);
                 return new DisposeLambda(4, registration, entry);
             }
             case 17: {

@@ -1,6 +1,8 @@
 // Dispose blocks of DispatchLambda's effects, by kind: each undoes what the effect did when it entered.
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DisposeLambda {
     public final int kind;
     public final Object first;
@@ -23,7 +25,7 @@ public final class DisposeLambda {
             case 4: {
                 tracking.Registration registration = (tracking.Registration) first;
                 registration.owner.unregister((tracking.Entry) second);
-                ((runtime.SnapshotStateValue) registration.active).setValue(Boolean.FALSE);
+                ((MutableState) registration.active).setValue(Boolean.FALSE);
                 break;
             }
             case 5:

@@ -1,10 +1,12 @@
 package app.coroutines;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ImageRequest implements FormRequest {
-    public final state.MutableStateValue state;
+    public final MutableState state;
     public final int kind;
 
-    public ImageRequest(state.MutableStateValue state, int kind) {
+    public ImageRequest(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import androidx.compose.runtime.MutableState;
+
 import app.coroutine.result.ImageViewModel;
 
 import app.coroutines.CoroutineLambda;
@@ -17,7 +19,6 @@ import functions.Supplier;
 
 import support.OaidSupport;
 
-import state.ValueState;
 
 import priority.Priority;
 import priority.Urgent;
@@ -53,7 +54,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * Used by cases 3 and 4, which capture two values, so receiver is a captured value here and
      * not the lambda argument.
      */
-    public SuspendTask(Object scope, ValueState<Boolean> completed, Continuation completion, int flag) { super(2, completion); this.receiver = scope; this.captured = completed; this.caseIndex = flag; }
+    public SuspendTask(Object scope, MutableState<Boolean> completed, Continuation completion, int flag) { super(2, completion); this.receiver = scope; this.captured = completed; this.caseIndex = flag; }
     /**
      * Used by the one-value cases. receiver stays unset until create stores the lambda argument in
      * it.
@@ -66,8 +67,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 0: { SuspendTask task = new SuspendTask((ImageViewModel)captured, completion, 0); task.receiver = scope; return task; }
             case 1: { SuspendTask task = new SuspendTask((String)captured, completion, 1); task.receiver = scope; return task; }
             case 2: { SuspendTask task = new SuspendTask(captured, completion, 2); task.receiver = scope; return task; }
-            case 3: { return new SuspendTask(receiver, (ValueState)captured, completion, 3); }
-            case 4: { return new SuspendTask((ListHolder)receiver, (ValueState)captured, completion, 4); }
+            case 3: { return new SuspendTask(receiver, (MutableState)captured, completion, 3); }
+            case 4: { return new SuspendTask((ListHolder)receiver, (MutableState)captured, completion, 4); }
             default: { SuspendTask task = new SuspendTask(captured, completion, 5); task.receiver = scope; return task; }
         }
     }
@@ -99,11 +100,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 3: {
                 Exceptions.throwOnFailure(raw);
-                ValueState<Boolean> done = (ValueState)receiver;
+                MutableState<Boolean> done = (MutableState)receiver;
                 // done guards the report, so it is sent at most once. After done is set, later
                 // runs send nothing. The captured flag chooses code "1003" over "1002".
                 if (!done.getValue().booleanValue()) {
-                    if (((ValueState<Boolean>) captured).getValue().booleanValue()) {
+                    if (((MutableState<Boolean>) captured).getValue().booleanValue()) {
                         ReportManager.sendReport$default(ReportManager.reportType, "1003", "0", null, 28);
                     } else {
                         ReportManager.sendReport$default(ReportManager.reportType, "1002", "0", null, 28);
@@ -114,14 +115,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 4: {
                 Exceptions.throwOnFailure(raw);
-                ValueState<Boolean> advance = (ValueState)captured;
+                MutableState<Boolean> advance = (MutableState)captured;
                 // Nothing changes unless the captured flag is true.
                 if (advance.getValue().booleanValue()) {
                     ListHolder holder = (ListHolder)receiver;
                     Item next = Item.INSTANCE;
                     ListState listState = holder.listState;
                     SnapshotStateList dataList = (SnapshotStateList)listState.items;
-                    ValueState opState = (ValueState)listState.opState;
+                    MutableState opState = (MutableState)listState.opState;
                     // The list grows only from empty to one entry. Otherwise the entry at
                     // OaidSupport.lastIndex is overwritten, so the size stays the same.
                     if (dataList.isEmpty()) {

@@ -1,5 +1,7 @@
 package app.dispatch
 
+import androidx.compose.runtime.MutableState
+
 import F0.b_2
 
 import I.e_2
@@ -38,7 +40,6 @@ import x0.f0_2
 import x0.f_2
 
 import N.N0_2
-import N.b0_2
 
 import kotlin.jvm.internal.Lambda
 
@@ -74,7 +75,7 @@ class DispatchLambda(
             f_2.l(target as I.b_2)
             Unit
         }
-        3 -> (target as b0_2<*>).getValue() as e_2
+        3 -> (target as MutableState<*>).getValue() as e_2
         4 -> (((target as r_2) as t_2).a_3.d() as Number).toFloat()
         5 -> (target as A0.e_2).a_3.context.getSystemService("input_method") as InputMethodManager
         6 -> BaseInputConnection((target as A0.e_2).a_3, false)

@@ -1,6 +1,8 @@
 // Effect of the card grid: watches which cards are visible on the grid page and hands each change to a StageRunner.
 package app.galverel
 
+import androidx.compose.runtime.MutableState
+
 import app.carousel.SwipeCardIds
 import app.coroutine.result.ImageViewModel
 import app.stages.StageRunner
@@ -16,7 +18,7 @@ class LazyCardEffect(
     private val cardState: z.v_2,
     private val controller: B.M_2,
     private val position: Int,
-    private val cardsState: N.b0_2<*>,
+    private val cardsState: MutableState<*>,
     private val viewModel: ImageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int

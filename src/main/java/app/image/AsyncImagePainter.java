@@ -1,10 +1,11 @@
 package app.image;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.H0_2;
 import N.N0_2;
-import N.b0_2;
 
 import x0.I_2;
 
@@ -15,7 +16,7 @@ import x0.I_2;
 public final class AsyncImagePainter extends l0.c_2 implements B2.h_2 {
     public final AsyncImageState state;
     public final H0_2 alpha;
-    public final b0_2 colorFilter;
+    public final MutableState colorFilter;
 
     public AsyncImagePainter(AsyncImageState state) {
         this.state = state;

@@ -1,11 +1,12 @@
 package app.image;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A.U_2;
 
 import N.N0_2;
-import N.b0_2;
 import N.x0_2;
 
 import V4.F_2;
@@ -30,18 +31,18 @@ public final class AsyncImageState implements x0_2 {
     public final app.resize.AsyncImageSizeResolver resultFlow;
     public final B1.b_2 decoderHolder;
     public final L2.q_2 referenceCount;
-    public final b0_2 painterStateHolder;
-    public final b0_2 placeholder;
-    public final b0_2 contentScale;
-    public final b0_2 transform;
-    public final b0_2 sizeTransform;
-    public final b0_2 sizeState;
-    public final b0_2 resolvedSize;
-    public final b0_2 painter;
-    public final b0_2 loadingPainter;
-    public final b0_2 successPainter;
-    public final b0_2 errorPainter;
-    public final b0_2 fallbackPainter;
+    public final MutableState painterStateHolder;
+    public final MutableState placeholder;
+    public final MutableState contentScale;
+    public final MutableState transform;
+    public final MutableState sizeTransform;
+    public final MutableState sizeState;
+    public final MutableState resolvedSize;
+    public final MutableState painter;
+    public final MutableState loadingPainter;
+    public final MutableState successPainter;
+    public final MutableState errorPainter;
+    public final MutableState fallbackPainter;
     public e4.a coroutineScope;
     public w0_2 job;
     public app.image.target.AsyncImageTarget painterListener;

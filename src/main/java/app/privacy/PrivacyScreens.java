@@ -1,5 +1,7 @@
 package app.privacy;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import evegenerator.composeapp.generated.resources.Res;
@@ -31,7 +33,6 @@ import K4.f_2;
 import N.N0_2;
 import N.V0_2;
 import N.X_2;
-import N.b0_2;
 import N.k0_2;
 import N.p0_2;
 import N.s_2;
@@ -408,13 +409,13 @@ public abstract class PrivacyScreens {
                 countValue = androidx.compose.runtime.d_2.i(0);
                 composer.h0(countValue);
             }
-            b0_2 countState = (b0_2) countValue;
+            MutableState countState = (MutableState) countValue;
             Object timeValue = composer.K();
             if (timeValue == empty) {
                 timeValue = androidx.compose.runtime.d_2.i(0L);
                 composer.h0(timeValue);
             }
-            b0_2 timeState = (b0_2) timeValue;
+            MutableState timeState = (MutableState) timeValue;
             Object clickHandler = composer.K();
             if (clickHandler == empty) {
                 // The handler is built once from onFiveClick, timeState and countState, in that

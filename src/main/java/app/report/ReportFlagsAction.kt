@@ -1,11 +1,12 @@
 package app.report
 
-import state.MutableStateValue
+import androidx.compose.runtime.MutableState
+
 
 class ReportFlagsAction(
-    private val busyState: MutableStateValue,
-    private val successState: MutableStateValue,
-    private val failureState: MutableStateValue,
+    private val busyState: MutableState<Any?>,
+    private val successState: MutableState<Any?>,
+    private val failureState: MutableState<Any?>,
     private val id: Int
 ) : (Boolean, String) -> Unit {
     override fun invoke(success: Boolean, message: String) {

@@ -1,5 +1,7 @@
 package app.request;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
@@ -71,8 +73,6 @@ import app.resize.SizeResolver;
 import app.scope.Scopes;
 import app.scroll.ScrollMutex;
 import app.scroll.ScrollPriority;
-import app.state.MutableValue;
-import app.state.StateHolder;
 import app.support.HeaderUtils;
 import app.transition.ImageTransition;
 import app.transition.ImageTransitionFactory;
@@ -337,7 +337,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                     // This reads the drawable after updateImage, so the error state carries the
                     // image just set.
                     ErrorState imageState = new ErrorState(loadError, HeaderUtils.toGraphic(asyncImageTarget.currentImage()));
-                    ((StateHolder) visibilityState.loadingPainter).setValue(imageState);
+                    ((MutableState) visibilityState.loadingPainter).setValue(imageState);
                 }
             }
         }
@@ -363,7 +363,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
     @Override
     public boolean isEnabled() {
         // The stored value must be a Boolean.
-        StateHolder state = (StateHolder) (MutableValue) this.extras;
+        MutableState state = (MutableState) (MutableState) this.extras;
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -664,12 +664,12 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             AsyncImageTarget asyncTarget = (AsyncImageTarget) scaleTarget;
             AsyncImageState visibilityState = asyncTarget.state;
             ContentScaling scaleType;
-            if (visibilityState == null || (scaleType = (ContentScaling) ((StateHolder) visibilityState.contentScale).getValue()) == null) {
+            if (visibilityState == null || (scaleType = (ContentScaling) ((MutableState) visibilityState.contentScale).getValue()) == null) {
                 scaleType = ContentScalings.FIT;
             }
             AsyncImageState visibilityState2 = asyncTarget.state;
             Placement alignment;
-            if (visibilityState2 == null || (alignment = (Placement) ((StateHolder) visibilityState2.transform).getValue()) == null) {
+            if (visibilityState2 == null || (alignment = (Placement) ((MutableState) visibilityState2.transform).getValue()) == null) {
                 alignment = defaultAlignment;
             }
             // Map the content scale and alignment onto a crop mode.

@@ -1,11 +1,12 @@
 package app.scroll;
 
+import androidx.compose.runtime.MutableState;
+
 import K4.a;
 
 import N.F_2;
 import N.J0_2;
 import N.N0_2;
-import N.b0_2;
 
 import T0.k_2;
 
@@ -24,8 +25,8 @@ public final class PagerScrollState {
     public final F_2 canScrollBackward;
     public final J0_2 currentPage;
     public final F_2 currentPageSize;
-    public final b0_2 isScrolling;
-    public final b0_2 offset;
+    public final MutableState isScrolling;
+    public final MutableState offset;
     public final a pageCountProvider;
     public final s_2 pageSizes;
     public final SnapshotStateList pageHistory;

@@ -1,5 +1,7 @@
 package app.stages
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import app.carousel.PageLoadCoroutine
 import app.carousel.StatusLogCoroutine
@@ -17,7 +19,6 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import H0.C_2
 import N.N0_2
-import N.b0_2
 import V4.F_2
 import V4.g0_2
 import k.G0_2
@@ -42,7 +43,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
     /**
      * The fourth argument is not stored. This form always builds type 11.
      */
-    constructor(first: b0_2<*>, second: ArrayList<*>, third: List<*>, extra: Boolean) :
+    constructor(first: MutableState<*>, second: ArrayList<*>, third: List<*>, extra: Boolean) :
         this(first, second, third, 11)
 
     /**
@@ -381,7 +382,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
 
             9 ->{
                 val coroutineScope = this.first as V4.C_2
-                val page0State  = this.second as b0_2<*>
+                val page0State  = this.second as MutableState<*>
                 val request = this.third as ImageViewModel
                 val page = o as Int
                 // An out-of-range page gives null, and no load is started.
@@ -394,7 +395,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
 
             10 ->{
                 val coroutineScope = this.first as V4.C_2
-                val page0State = this.second as b0_2<Boolean>
+                val page0State = this.second as MutableState<Boolean>
                 val dataViewState = this.third as B.M_2
                 val isAtBackItem = o as Boolean
                 // The value is set before the coroutine launches, so the coroutine sees the new
@@ -406,7 +407,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
 
             11 ->{
 
-                val stateIsUpdate = this.first as b0_2<*>
+                val stateIsUpdate = this.first as MutableState<*>
                 val affectedBy0State = this.second as ArrayList<*>
                 val affectedBy1State = this.third as List<*>
                 val scope = o as M_2

@@ -1,9 +1,10 @@
 package app.swipe;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.U0_2;
-import N.b0_2;
 
 import r0.q_2;
 
@@ -15,11 +16,11 @@ public final class SwipeDragHandler implements K4.e_2 {
     public final K4.c_2 onOffsetChange;
     public final float threshold;
     public final n0.a hapticFeedback;
-    public final b0_2 isLocked;
+    public final MutableState isLocked;
     public final U0_2 offsetState;
-    public final b0_2 thresholdReached;
+    public final MutableState thresholdReached;
 
-    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, K4.c_2 onOffsetChange, float threshold, n0.a hapticFeedback, b0_2 mutableState, U0_2 stateValue, b0_2 mutableState2) {
+    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, K4.c_2 onOffsetChange, float threshold, n0.a hapticFeedback, MutableState mutableState, U0_2 stateValue, MutableState mutableState2) {
         this.properties = swipeableCardsProperties;
         this.reverse = reverse;
         this.onOffsetChange = onOffsetChange;
@@ -68,7 +69,7 @@ public final class SwipeDragHandler implements K4.e_2 {
                 // This reads offsetState after onOffsetChange has run. abs means a drag past the
                 // threshold on either side counts.
                 if (Math.abs(Float.intBitsToFloat((int) (((f0.b_2) offsetState.getValue()).a >> 32))) > this.threshold) {
-                    b0_2 mutableState = this.thresholdReached;
+                    MutableState mutableState = this.thresholdReached;
                     // thresholdReached works as a re-arm flag. With a threshold of 80, x at 79
                     // arms it, 81 fires once, 90 stays silent, and 70 arms it again.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {

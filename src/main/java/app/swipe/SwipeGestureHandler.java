@@ -1,11 +1,12 @@
 package app.swipe;
 
+import androidx.compose.runtime.MutableState;
+
 import A.E_2;
 
 import L4.r_2;
 
 import N.U0_2;
-import N.b0_2;
 
 import V4.k_2;
 
@@ -21,17 +22,17 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SwipeGestureHandler implements PointerInputEventHandler {
-    public final b0_2 stateHolder;
+    public final MutableState stateHolder;
     public final SwipeableCardsProperties properties;
     public final boolean isReversed;
     public final K4.c_2 onSwiped;
     public final float threshold;
     public final n0.a hapticFeedback;
-    public final b0_2 lockedState;
+    public final MutableState lockedState;
     public final U0_2 offsetState;
-    public final b0_2 thresholdReached;
+    public final MutableState thresholdReached;
 
-    public SwipeGestureHandler(b0_2 mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, K4.c_2 onSwiped, float threshold, n0.a hapticFeedback, b0_2 mutableState2, U0_2 stateValue, b0_2 mutableState3) {
+    public SwipeGestureHandler(MutableState mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, K4.c_2 onSwiped, float threshold, n0.a hapticFeedback, MutableState mutableState2, U0_2 stateValue, MutableState mutableState3) {
         this.stateHolder = mutableState;
         this.properties = swipeableCardsProperties;
         this.isReversed = isReversed;
@@ -49,7 +50,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(t_2 pointerInputScope, z4.c_2 continuation) {
-        b0_2 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         // The start, end and cancel callbacks are all built over the same stateHolder.
         SwipeStateSetter onDragStart = new SwipeStateSetter(mutableState, 0);
         E_2 onDragEnd = new E_2(mutableState, 1);

@@ -1,6 +1,7 @@
 package app.swipe;
 
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
+
 
 import java.util.List;
 
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class SwipeStateSetter implements K4.c_2 {
     public final int mode;
-    public final b0_2 state;
+    public final MutableState state;
 
-    public SwipeStateSetter(b0_2 mutableState, int mode) {
+    public SwipeStateSetter(MutableState mutableState, int mode) {
         this.mode = mode;
         this.state = mutableState;
     }
@@ -37,7 +38,7 @@ public final class SwipeStateSetter implements K4.c_2 {
             }
             default: {
                 List list = (List) obj;
-                b0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 // Only the list branch tolerates a null state; modes 0 and 1 would throw on it.
                 if (mutableState != null) {
                     mutableState.setValue(list);

@@ -1,5 +1,7 @@
 package drawing.actions;
 
+import androidx.compose.runtime.MutableState;
+
 import animation.TransitionValue;
 
 import drawcontext.CanvasSave;
@@ -16,7 +18,6 @@ import graphics.CanvasDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.StateValue;
 
 import kotlin.Unit;
 
@@ -26,13 +27,13 @@ import kotlin.Unit;
  */
 public final class CanvasSizedDrawAction implements Function1 {
     public final long color;
-    public final StateValue widthFraction;
-    public final StateValue heightFraction;
-    public final StateValue xOffsetFraction;
-    public final StateValue yOffsetFraction;
-    public final StateValue alphaValue;
-    public final StateValue innerWidthFraction;
-    public final StateValue innerHeightFraction;
+    public final MutableState widthFraction;
+    public final MutableState heightFraction;
+    public final MutableState xOffsetFraction;
+    public final MutableState yOffsetFraction;
+    public final MutableState alphaValue;
+    public final MutableState innerWidthFraction;
+    public final MutableState innerHeightFraction;
 
     public CanvasSizedDrawAction(
             TransitionValue stateValue,
@@ -77,7 +78,7 @@ public final class CanvasSizedDrawAction implements Function1 {
         float f8 = f3 - Float.intBitsToFloat(heightBits);
         float floatValue2 = ((Number) this.xOffsetFraction.getValue()).floatValue() * f7;
         float floatValue3 = ((Number) this.yOffsetFraction.getValue()).floatValue() * f8;
-        StateValue rotation = this.alphaValue;
+        MutableState rotation = this.alphaValue;
         float floatValue4 = ((Number) rotation.getValue()).floatValue();
         long floatToRawIntBits4 = Float.floatToRawIntBits(floatValue2);
         int floatToRawIntBits5 = Float.floatToRawIntBits(floatValue3);

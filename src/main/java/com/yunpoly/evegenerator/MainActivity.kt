@@ -1,5 +1,7 @@
 package com.yunpoly.evegenerator
 
+import androidx.compose.runtime.MutableState
+
 import evegenerator.composeapp.generated.resources.Res
 import android.app.Activity
 import android.os.Bundle
@@ -75,7 +77,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         handleBackPress(exitOnSecondPress, canPop, pop, composer, 0)
         setSystemBarsAppearance(false, composer, 0)
         LaunchedEffect(moveOn.value, composer) {
-            V4.F_2.v(scope, null, SuspendTask(navigator, moveOn as state.ValueState<Boolean>, null, 4), 3)
+            V4.F_2.v(scope, null, SuspendTask(navigator, moveOn as MutableState<Boolean>, null, 4), 3)
         }
         navigator.d.b.toList().forEachIndexed { index, screen ->
             composer.W(index)

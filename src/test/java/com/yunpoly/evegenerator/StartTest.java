@@ -1,5 +1,7 @@
 package com.yunpoly.evegenerator;
 
+import androidx.compose.runtime.MutableState;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import state.ValueState;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -52,7 +53,7 @@ public class StartTest {
     @Test
     public void movingOnPushesTheMainScreenOntoAnEmptyStackAndReplacesTheTopOtherwise() {
         ListHolder navigator = new ListHolder(Collections.emptyList(), null);
-        ValueState moveOn = new N.N0_2(true);
+        MutableState moveOn = new N.N0_2(true);
         new SuspendTask(navigator, moveOn, null, 4).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(Collections.singletonList(Item.INSTANCE), navigator.listState.items);
         assertEquals(ListOp.Push, ((N.N0_2) navigator.listState.opState).getValue());

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable name app.state.StateHolder; N.N0_2 is the state that implements it).
-package app.state;
-
-public interface StateHolder extends N.b0_2<Object> {
-}
