@@ -22,7 +22,7 @@ public class a {
         throw (E) t;
     }
 
-    public static final class Impl<T> implements f_2<T>, n_2<T>, Lazy<T>, base.Lazy<T>, base.LazyValue<T> {
+    public static final class Impl<T> implements kotlin.Lazy<T> {
         private final kotlin.Lazy<T> delegate;
 
         Impl(kotlin.Lazy<T> delegate) {

@@ -11,7 +11,7 @@ import plugin.PluginHelper;
 import kotlinx.serialization.Serializable;
 
 import base.Exceptions;
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 
 /**

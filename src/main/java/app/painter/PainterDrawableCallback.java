@@ -7,7 +7,7 @@ import N.N0_2;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import v4.Lazy;
+import kotlin.Lazy;
 
 /**
  * Routes drawable callbacks: invalidation updates the shared PainterState, and frame scheduling

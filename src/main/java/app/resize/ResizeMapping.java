@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import L2.p_2;
 
-import v4.n_2;
+import kotlin.Lazy;
 
 /** Maps an image's source rectangle ([srcRect]) to the destination rectangle ([dstRect]) of a resize. */
 public final class ResizeMapping {
     public final p_2 srcRect;
     public final p_2 dstRect;
-    public final n_2 matrixLazy;
+    public final Lazy matrixLazy;
 
     public ResizeMapping(p_2 srcRect, p_2 dstRect) {
         this.srcRect = srcRect;

@@ -53,7 +53,7 @@ import effects.Animations;
 import effects.Limiter;
 import effects.SessionLock;
 
-import base.LazyValue;
+import kotlin.Lazy;
 import base.UnitValue;
 
 import layout.Dimens;
@@ -154,7 +154,7 @@ public final class DefinitionFactory implements Supplier {
                 try {
                     // Null whenever the lazily held method is null or the lookup throws; callers
                     // must accept null.
-                    Method getThreadSessionMethod = (Method)((LazyValue)Holder.methodLazy).getValue();
+                    Method getThreadSessionMethod = (Method)((Lazy)Holder.methodLazy).getValue();
                     if (getThreadSessionMethod != null) {
                         Class sessionClass = getThreadSessionMethod.getReturnType();
                         if (sessionClass != null) {

@@ -20,7 +20,7 @@ import app.image.LoadingState;
 import app.image.RequestOptions;
 import app.image.SuccessState;
 
-import v4.n_2;
+import kotlin.Lazy;
 
 import app.request.FetchRequest;
 import app.request.SuccessResult;
@@ -33,7 +33,7 @@ import app.coroutines.CoroutineUtils;
  */
 public final class AsyncImageTarget implements Target, LifecycleEventObserver, D2.a {
    public final int defaultSampleSize;
-   public final n_2 description$delegate;
+   public final Lazy description$delegate;
    public final B1.b_2 imageLoader;
    public final p_2 lifecycle;
    public final H2.a observer;

@@ -38,7 +38,7 @@ public final class RequestPopularWallpaperListRespSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
-        v4.f_2[] serializers = RequestPopularWallpaperListResp.lazySerializers;
+        kotlin.Lazy[] serializers = RequestPopularWallpaperListResp.lazySerializers;
         // An empty list is left out unless t(desc) is true. The comparison builds a fresh empty
         // ArrayList on each call.
         if (output.t(desc) || !Intrinsics.areEqual(self.list, new ArrayList())) {
@@ -56,7 +56,7 @@ public final class RequestPopularWallpaperListRespSerializer implements C_2 {
     public final Object d(m5.b_2 decoder) {
         l5.g desc = descriptor;
         m5.a input = decoder.k(desc);
-        v4.f_2[] serializers = RequestPopularWallpaperListResp.lazySerializers;
+        kotlin.Lazy[] serializers = RequestPopularWallpaperListResp.lazySerializers;
         boolean reading = true;
         ArrayList arrayList = null;
         // one bit per element that was present in the input

@@ -40,7 +40,7 @@ public final class RequestWallpaperListByRecRespListSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
-        v4.f_2[] serializers = RequestWallpaperListByRecRespList.lazySerializers;
+        kotlin.Lazy[] serializers = RequestWallpaperListByRecRespList.lazySerializers;
         // A groupId equal to "" and an empty list are each left out unless t(desc) is true. d
         // restores both defaults, so the omission round-trips.
         if (output.t(desc) || !Intrinsics.areEqual(self.groupId, "")) {
@@ -65,7 +65,7 @@ public final class RequestWallpaperListByRecRespListSerializer implements C_2 {
     public final Object d(m5.b_2 decoder) {
         l5.g desc = descriptor;
         m5.a input = decoder.k(desc);
-        v4.f_2[] serializers = RequestWallpaperListByRecRespList.lazySerializers;
+        kotlin.Lazy[] serializers = RequestWallpaperListByRecRespList.lazySerializers;
         boolean reading = true;
         ArrayList arrayList = null;
         String groupId = null;

@@ -40,7 +40,7 @@ public final class RequestWallpaperListByRecRespSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         l5.g desc = descriptor;
         w_2 output = encoder.a(desc);
-        v4.f_2[] serializers = RequestWallpaperListByRecResp.lazySerializers;
+        kotlin.Lazy[] serializers = RequestWallpaperListByRecResp.lazySerializers;
         // hasNext is left out when it is 0, unless t(desc) is true. d turns a missing hasNext back
         // into 0, so 0 and absent read the same.
         if (output.t(desc) || self.hasNext != 0) {
@@ -64,7 +64,7 @@ public final class RequestWallpaperListByRecRespSerializer implements C_2 {
     public final Object d(m5.b_2 decoder) {
         l5.g desc = descriptor;
         m5.a input = decoder.k(desc);
-        v4.f_2[] serializers = RequestWallpaperListByRecResp.lazySerializers;
+        kotlin.Lazy[] serializers = RequestWallpaperListByRecResp.lazySerializers;
         boolean reading = true;
         int hasNext = 0;
         ArrayList arrayList = null;
