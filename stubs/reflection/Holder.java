@@ -2,7 +2,7 @@
 package reflection;
 
 public final class Holder {
-    public static final Object methodLazy = v4.a.d((K4.a<Object>) Holder::lookup);
+    public static final Object methodLazy = kotlin.LazyKt.lazy((K4.a<Object>) Holder::lookup);
 
     private Holder() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ExceptionsKt / ResultKt / LazyKt top-level functions (readable name v4.Exceptions).
+// Stand-in for kotlin.ExceptionsKt / ResultKt top-level functions (readable name v4.Exceptions).
 package v4;
 
 public class Exceptions {
@@ -12,10 +12,6 @@ public class Exceptions {
 
     public static Object createFailure(Throwable exception) {
         return new core.ResultFailure(exception);
-    }
-
-    public static a.Impl lazy(g mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return a.c(mode, initializer);
     }
 
     public static void logError(Throwable exception) {

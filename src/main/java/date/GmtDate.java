@@ -10,9 +10,9 @@ import plugin.PluginHelper;
 
 import kotlinx.serialization.Serializable;
 
-import base.Exceptions;
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Ordering uses timestamp alone, while equality compares all nine fields.
@@ -37,8 +37,8 @@ public final class GmtDate implements Comparable {
 
    static {
       SerializerProvider dayOfWeekProvider = new SerializerProvider(15);
-      LazyMode mode = LazyMode.PUBLICATION;
-      $childSerializers = new Lazy[]{(Lazy)null, (Lazy)null, (Lazy)null, Exceptions.lazy(mode, dayOfWeekProvider), (Lazy)null, (Lazy)null, Exceptions.lazy(mode, new SerializerProvider(16)), (Lazy)null, (Lazy)null};
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+      $childSerializers = new Lazy[]{(Lazy)null, (Lazy)null, (Lazy)null, LazyKt.lazy(mode, dayOfWeekProvider), (Lazy)null, (Lazy)null, LazyKt.lazy(mode, new SerializerProvider(16)), (Lazy)null, (Lazy)null};
       GmtDateFactory.fromTimestamp(0L);
    }
 

@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import autofill.RequestUtils;
-import core.Exceptions;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.dispatch.DispatchLambda;
 import input.ImeDefaults;
 import network.NetworkTypeMap;
@@ -31,7 +31,7 @@ public final class ViewAutofillHolder {
         this.view = view;
         // The session is built on first use, not in the constructor.
         DispatchLambda initializer = new DispatchLambda(5, this);
-        this.lazySession = Exceptions.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.lazySession = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class ViewAutofillHolder {
         int action = ImeDefaults.action;
         new ArrayList<>();
         DispatchLambda initializer = new DispatchLambda(6, this);
-        this.lazySession = Exceptions.lazy(LazyThreadSafetyMode.NONE, initializer);
+        this.lazySession = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         new CursorAnchorInfo.Builder();
         new Matrix();
     }

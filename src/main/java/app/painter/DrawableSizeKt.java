@@ -6,13 +6,13 @@ import app.resources.ComposeResourceProvider;
 
 import android.graphics.drawable.Drawable;
 
-import v4.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizeKt {
     /**
      * Created with LazyThreadSafetyMode.NONE, so first access must not race across threads.
      */
-    public static final Object handlerLazy = v4.a.c(LazyThreadSafetyMode.NONE, new ComposeResourceProvider(1));
+    public static final Object handlerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ComposeResourceProvider(1));
 
     /**
      * A negative width or height gives the unspecified value. A 24x16 drawable packs 24f in the

@@ -17,7 +17,7 @@ public final class ResizeMapping {
         this.dstRect = dstRect;
         // Created after both rectangles are assigned, so the captured this already holds them.
         // equals and hashCode ignore matrixLazy and use only the rectangles.
-        this.matrixLazy = v4.a.d(new B2.d_2(5, this));
+        this.matrixLazy = kotlin.LazyKt.lazy(new B2.d_2(5, this));
     }
 
     @Override public boolean equals(Object other) {

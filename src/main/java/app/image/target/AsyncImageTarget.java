@@ -48,7 +48,7 @@ public final class AsyncImageTarget implements Target, LifecycleEventObserver, D
       this.imageLoader = state.decoderHolder;
       this.observer = new H2.a(this);
       // The description is computed lazily from state.toString() and is used only by toString.
-      this.description$delegate = v4.a.d(new StateProvider(state, 0));
+      this.description$delegate = kotlin.LazyKt.lazy(new StateProvider(state, 0));
       this.state = state;
    }
 

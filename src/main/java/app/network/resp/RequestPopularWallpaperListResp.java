@@ -13,7 +13,7 @@ public final class RequestPopularWallpaperListResp {
      * Indexed by element index. Slot 0 backs the list element and is read by a(), b and d of the
      * serializer.
      */
-    public static final kotlin.Lazy[] lazySerializers = {v4.a.c(v4.g.PUBLICATION, new SerializerInitializer(1))};
+    public static final kotlin.Lazy[] lazySerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))};
     public ArrayList list;
 
     @Override

@@ -13,7 +13,7 @@ public final class RequestWallpaperListByRecResp {
      * Slot 0 stays null because hasNext needs no entry here. Slot 1 must stay at index 1 to match
      * the list element.
      */
-    public static final kotlin.Lazy[] lazySerializers = {null, v4.a.c(v4.g.PUBLICATION, new SerializerInitializer(2))};
+    public static final kotlin.Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2))};
     public int hasNext;
     public ArrayList list;
 

@@ -13,7 +13,7 @@ public final class RequestWallpaperListByRecRespList {
      * Slot 0 is null because groupId needs no entry here. Slot 1 backs the list element and must
      * keep its index.
      */
-    public static final kotlin.Lazy[] lazySerializers = {null, v4.a.c(v4.g.PUBLICATION, new SerializerInitializer(3))};
+    public static final kotlin.Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3))};
     public String groupId;
     public ArrayList list;
 
