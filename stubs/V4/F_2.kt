@@ -15,7 +15,7 @@ object F_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>
         return withTimeoutOrNull(timeout) {
-            val scope = C_2.of(this)
+            val scope = this
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(scope, z4.c_2.of(cont)) }
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (minified name V4.x0_2).
 package V4;
 
-public class x0_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements C_2 {
+public class x0_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     public final int kind;
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines SupervisorJob() and CoroutineScope(context) (readable name concurrency.ScopeFactory).
 package concurrency;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeFactory {
     private ScopeFactory() {
     }
@@ -9,7 +11,7 @@ public final class ScopeFactory {
         return (Dispatcher) V4.n0_2.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    public static scopes.Scope createScope(kotlin.coroutines.CoroutineContext context) {
-        return (scopes.Scope) V4.C_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -9,7 +9,7 @@ public final class CoroutineBuilders {
     public static V4.w0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> adapted =
-                (launched, continuation) -> body.invoke(V4.C_2.of(launched), z4.c_2.of(continuation));
+                (launched, continuation) -> body.invoke(launched, z4.c_2.of(continuation));
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, adapted);

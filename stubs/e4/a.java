@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (minified name e4.a): a CoroutineScope over a context, built by the real CoroutineScope(context).
 package e4;
 
-public final class a implements scopes.Scope, coroutines.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a implements CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope real;
 
     public a(kotlin.coroutines.CoroutineContext context) {

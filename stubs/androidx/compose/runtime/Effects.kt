@@ -15,7 +15,7 @@ fun <T> remember(composer: N.s_2, init: () -> T): T {
     return value as T
 }
 
-fun rememberCoroutineScope(composer: N.s_2): V4.C_2 = remember(composer) { V4.C_2.of(CoroutineScope(composer.R)) }
+fun rememberCoroutineScope(composer: N.s_2): CoroutineScope = remember(composer) { CoroutineScope(composer.R) }
 
 /** LaunchedEffect(key): runs block in the composition's scope, again when key changes, cancelled when it leaves. */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.report.ReportManager;
@@ -13,9 +15,9 @@ import app.coroutine.result.ImageViewModel;
 public final class ItemActions implements K4.e_2 {
     public final int id;
     public final ImageViewModel pagesState;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
 
-    public ItemActions(int id, ImageViewModel imageViewModel, V4.C_2 coroutineScope) {
+    public ItemActions(int id, ImageViewModel imageViewModel, CoroutineScope coroutineScope) {
         this.id = 1;
         this.pagesState = imageViewModel;
         this.scope = coroutineScope;
@@ -52,7 +54,7 @@ public final class ItemActions implements K4.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ItemActions(V4.C_2 coroutineScope, ImageViewModel imageViewModel) {
+    public ItemActions(CoroutineScope coroutineScope, ImageViewModel imageViewModel) {
         this.id = 0;
         this.scope = coroutineScope;
         this.pagesState = imageViewModel;

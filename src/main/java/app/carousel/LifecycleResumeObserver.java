@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +19,14 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle events are ignored.
  */
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState visible;
     public final K4.a action;
     public final H0_2 handler;
     public final MutableState cardsState;
     public final MutableState swipedState;
 
-    public LifecycleResumeObserver(V4.C_2 coroutineScope, MutableState mutableState, K4.a action, H0_2 handler, MutableState mutableState3, MutableState mutableState4) {
+    public LifecycleResumeObserver(CoroutineScope coroutineScope, MutableState mutableState, K4.a action, H0_2 handler, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.visible = mutableState;
         this.action = action;

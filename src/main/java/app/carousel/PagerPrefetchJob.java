@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import N.U0_2;
 import app.diagnostics.ErrorLogReporter;
 import java.util.List;
@@ -12,11 +14,11 @@ import app.coroutine.result.ImageViewModel;
  */
 public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
     public final app.scroll.PagerScrollState currentPage;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final U0_2 list;
     public final ImageViewModel store;
 
-    public PagerPrefetchJob(app.scroll.PagerScrollState currentPage, V4.C_2 coroutineScope, U0_2 list, ImageViewModel imageViewModel, z4.c_2 continuation) {
+    public PagerPrefetchJob(app.scroll.PagerScrollState currentPage, CoroutineScope coroutineScope, U0_2 list, ImageViewModel imageViewModel, z4.c_2 continuation) {
         super(2, continuation);
         this.currentPage = currentPage;
         this.scope = coroutineScope;
@@ -27,7 +29,7 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         // Each call builds a fresh copy through o, so no state carries over between runs.
-        PagerPrefetchJob job = (PagerPrefetchJob) o((V4.C_2) obj, (z4.c_2) obj2);
+        PagerPrefetchJob job = (PagerPrefetchJob) o((CoroutineScope) obj, (z4.c_2) obj2);
         Object unit = kotlin.Unit.INSTANCE;
         job.t(unit);
         return unit;
@@ -43,7 +45,7 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
         v4.a.f(obj);
         U0_2 list = this.list;
         boolean empty = ((List) list.getValue()).isEmpty();
-        V4.C_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         ImageViewModel imageViewModel = this.store;
         app.scroll.PagerScrollState currentPage = this.currentPage;
         // Triggered once the third-to-last page is shown

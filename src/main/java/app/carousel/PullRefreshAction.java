@@ -1,6 +1,8 @@
 // Content of the card grid (LazyGridScope.() -> Unit): one SwipeCardItem per card of the current list.
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -18,14 +20,14 @@ public final class PullRefreshAction implements K4.c_2 {
 
     public final MutableState cardsState;
     public final Repository repository;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final ImageViewModel viewModel;
     public final Context context;
     public final MutableState swipedState;
     public final MutableState removedState;
     public final MutableState loadingState;
 
-    public PullRefreshAction(MutableState cardsState, Repository repository, V4.C_2 scope, ImageViewModel viewModel, Context context,
+    public PullRefreshAction(MutableState cardsState, Repository repository, CoroutineScope scope, ImageViewModel viewModel, Context context,
                              MutableState swipedState, MutableState removedState, MutableState loadingState) {
         this.cardsState = cardsState;
         this.repository = repository;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +25,7 @@ public final class PullToRefreshContent implements K4.f_2 {
     public final Context context;
     public final int cardCount;
     public final MutableState cardsState;
-    public final V4.C_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ImageViewModel onSwipe;
     public final Repository repository;
     public final B.M_2 swipeController;
@@ -37,7 +39,7 @@ public final class PullToRefreshContent implements K4.f_2 {
                          int i,
                          ImageViewModel onSwipe,
                          Repository repository,
-                         V4.C_2 coroutineScope,
+                         CoroutineScope coroutineScope,
                          Context context,
                          MutableState mutableState2,
                          MutableState mutableState3,

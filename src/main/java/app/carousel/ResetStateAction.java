@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ResetStateAction implements K4.a {
     public final int id;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState state;
 
-    public ResetStateAction(V4.C_2 coroutineScope, MutableState state, int id) {
+    public ResetStateAction(CoroutineScope coroutineScope, MutableState state, int id) {
         this.id = id;
         this.scope = coroutineScope;
         this.state = state;
@@ -19,7 +21,7 @@ public final class ResetStateAction implements K4.a {
 
     @Override
     public final Object a() {
-        V4.C_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         MutableState state = this.state;
         switch (this.id) {
             case 0:

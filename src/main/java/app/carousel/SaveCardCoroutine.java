@@ -1,6 +1,8 @@
 // The save coroutine of a grid card: saves the card's image and reports through SwipeCardAction.
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -12,12 +14,12 @@ public final class SaveCardCoroutine extends B4.i_2 implements K4.e_2<Object, Ob
     public final Context context;
     public final ImageDataBean card;
     public final MutableState expandState;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState leftState;
     public final MutableState rightState;
     public int label;
 
-    public SaveCardCoroutine(ImageViewModel viewModel, Context context, ImageDataBean card, MutableState expandState, V4.C_2 scope,
+    public SaveCardCoroutine(ImageViewModel viewModel, Context context, ImageDataBean card, MutableState expandState, CoroutineScope scope,
                 MutableState leftState, MutableState rightState, z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;

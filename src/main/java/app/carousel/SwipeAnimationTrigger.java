@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import app.anim.ResetContinuation;
@@ -13,12 +15,12 @@ public final class SwipeAnimationTrigger implements K4.a {
     public final L4.s_2 direction;
     public final K4.a onLeft;
     public final K4.a onRight;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState progress;
     public final MutableState swipeDirection;
     public final MutableState visible;
 
-    public SwipeAnimationTrigger(L4.s_2 objectRef, K4.a onLeft, K4.a onRight, V4.C_2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SwipeAnimationTrigger(L4.s_2 objectRef, K4.a onLeft, K4.a onRight, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.direction = objectRef;
         this.onLeft = onLeft;
         this.onRight = onRight;

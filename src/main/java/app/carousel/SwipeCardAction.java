@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,14 +13,14 @@ import app.network.resp.ImageDataBean;
 import app.report.ReportManager;
 
 public final class SwipeCardAction implements K4.e_2 {
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final ImageDataBean card;
     public final ImageViewModel onSwipe;
     public final MutableState swipingState;
     public final MutableState leftState;
     public final MutableState rightState;
 
-    public SwipeCardAction(V4.C_2 coroutineScope, ImageDataBean card, ImageViewModel onSwipe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SwipeCardAction(CoroutineScope coroutineScope, ImageDataBean card, ImageViewModel onSwipe, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.scope = coroutineScope;
         this.card = card;
         this.onSwipe = onSwipe;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import app.network.resp.ImageDataBean;
  * Click handler that starts the dismiss coroutine for one card.
  */
 public final class SwipeCardDismiss implements K4.a {
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final ImageViewModel onSwipe;
     public final Context context;
     public final ImageDataBean card;
@@ -20,7 +22,7 @@ public final class SwipeCardDismiss implements K4.a {
     public final MutableState swipedState;
     public final MutableState removedState;
 
-    public SwipeCardDismiss(V4.C_2 coroutineScope, ImageViewModel onSwipe, Context context, ImageDataBean card, MutableState mutableState, MutableState swipedState, MutableState removedState) {
+    public SwipeCardDismiss(CoroutineScope coroutineScope, ImageViewModel onSwipe, Context context, ImageDataBean card, MutableState mutableState, MutableState swipedState, MutableState removedState) {
         this.scope = coroutineScope;
         this.onSwipe = onSwipe;
         this.context = context;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -15,14 +17,14 @@ import app.network.resp.ImageDataBean;
 public final class SwipeCardItem implements K4.g {
     public final List cards;
     public final Repository repository;
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final ImageViewModel onSwipe;
     public final Context context;
     public final MutableState swipedState;
     public final MutableState removedState;
     public final MutableState loadingState;
 
-    public SwipeCardItem(List list, Repository repository, V4.C_2 coroutineScope, ImageViewModel mReportModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SwipeCardItem(List list, Repository repository, CoroutineScope coroutineScope, ImageViewModel mReportModel, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.cards = list;
         this.repository = repository;
         this.scope = coroutineScope;

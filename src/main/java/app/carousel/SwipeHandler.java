@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,14 +21,14 @@ import app.swipe.SwipeDirection;
  * starts the sync coroutine.
  */
 public final class SwipeHandler implements K4.e_2 {
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState swipedState;
     public final ImageViewModel onSwipe;
     public final Context context;
     public final MutableState removedState;
     public final MutableState loadingState;
 
-    public SwipeHandler(V4.C_2 coroutineScope,
+    public SwipeHandler(CoroutineScope coroutineScope,
                  MutableState mutableState,
                  ImageViewModel onSwipe,
                  Context context,

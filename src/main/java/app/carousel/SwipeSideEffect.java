@@ -1,15 +1,17 @@
 package app.carousel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 public final class SwipeSideEffect implements K4.a {
     public final int mode;
 
-    public final V4.C_2 scope;
+    public final CoroutineScope scope;
     public final MutableState swipedState;
     public final MutableState removedState;
 
-    public SwipeSideEffect(V4.C_2 coroutineScope, MutableState mutableState, MutableState mutableState2, int i) {
+    public SwipeSideEffect(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, int i) {
         this.mode = i;
 
         this.scope = coroutineScope;

@@ -1,6 +1,8 @@
 // The main screen's composables: the card tab (a swipeable deck), the grid tab, the detail pager and their buttons.
 package app.carousel
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 import evegenerator.composeapp.generated.resources.Res
@@ -69,7 +71,7 @@ object WallpaperScreens {
 
     /** The card tab: the deck of recommended wallpapers, its buttons and the one-time guide; loading and failure states around it. */
     @JvmStatic
-    fun pagesContent(viewModel: ImageViewModel, scope: V4.C_2, composer: N.s_2, changed: Int) {
+    fun pagesContent(viewModel: ImageViewModel, scope: CoroutineScope, composer: N.s_2, changed: Int) {
         composer.Y(1193390264)
         val context = composer.j(p2.l_2.a) as Context
         val status = viewModel.statusFlow.collectAsState(composer).value

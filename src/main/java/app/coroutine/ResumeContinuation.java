@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.request.FetchRequest;
 
 import app.request.Request;
@@ -15,7 +17,7 @@ import app.transfer.TransferKt;
  * is suspended.
  */
 public final class ResumeContinuation extends B4.c_2 {
-    public V4.C_2 scope;
+    public CoroutineScope scope;
     public Tracker tracker;
     public CloseableSource session;
     public FetchRequest store;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import runtime.IntValueState;
@@ -385,7 +387,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 return new DisposeLambda(4, registration, entry);
             }
             case 17: {
-                async.TaskScope taskScope = (async.TaskScope) this.first;
+                CoroutineScope taskScope = (CoroutineScope) this.first;
                 tracking.TreeNode treeNode = (tracking.TreeNode) this.second;
                 runtime.EffectScope effectScope = (runtime.EffectScope) scope;
                 // The job is launched in taskScope, not in the effect scope.

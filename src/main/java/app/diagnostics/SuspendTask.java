@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import app.coroutine.result.ImageViewModel;
@@ -27,7 +29,6 @@ import params.Param;
 import params.ParamsSink;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.swipe.SwipeableCardsProperties;
 import app.swipe.SwipeableCardsFactors;
 
@@ -7,7 +9,6 @@ import app.scroll.PagerScrollState;
 
 import N.U0_2;
 
-import V4.C_2;
 import V4.F_2;
 
 import X.s_2;
@@ -42,7 +43,7 @@ public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
     @Override
      public final Object j(Object value, Object completion) {
         // A fresh copy runs the body; j always returns Unit.INSTANCE, whatever t returns.
-        LazyCardPrefetch prefetch = (LazyCardPrefetch) o((C_2) value, (z4.c_2) completion);
+        LazyCardPrefetch prefetch = (LazyCardPrefetch) o((CoroutineScope) value, (z4.c_2) completion);
         Object unit = Unit.INSTANCE;
         prefetch.t(unit);
         return unit;
@@ -58,7 +59,7 @@ public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
 
     @Override
      public final Object t(Object obj) {
-        C_2 coroutineScope = (C_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         v4.a.f(obj);
         Iterator indices = ((List) visibleIndices.getValue()).iterator();
         while (indices.hasNext()) {

@@ -1,5 +1,7 @@
 package app.stages
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -381,7 +383,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
             }
 
             9 ->{
-                val coroutineScope = this.first as V4.C_2
+                val coroutineScope = this.first as CoroutineScope
                 val page0State  = this.second as MutableState<*>
                 val request = this.third as ImageViewModel
                 val page = o as Int
@@ -394,7 +396,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
             }
 
             10 ->{
-                val coroutineScope = this.first as V4.C_2
+                val coroutineScope = this.first as CoroutineScope
                 val page0State = this.second as MutableState<Boolean>
                 val dataViewState = this.third as B.M_2
                 val isAtBackItem = o as Boolean

@@ -1,5 +1,7 @@
 package app.startup;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.coroutines.HttpCall;
 
 import app.compat.CompatHelper;
@@ -78,7 +80,6 @@ import assembly.Loader;
 
 import containers.Container;
 
-import scopes.Scope;
 
 import scheduling.Scheduler;
 import scheduling.ScopeOwner;
@@ -231,7 +232,7 @@ public final class DefinitionFactory implements Supplier {
                 Scheduler instance2 = DispatcherSet.instance;
                 ScopeOwner dispatcher = ScopeOwner.instance;
                 Dispatcher appScope = ScopeFactory.createDispatcher();
-                Scope childScope = ScopeFactory.createScope(Contexts.combine(dispatcher, appScope));
+                CoroutineScope childScope = ScopeFactory.createScope(Contexts.combine(dispatcher, appScope));
                 // The loader's lambda wraps scheduler, which wraps workSource, which wraps the
                 // MultiTask over context.
                 DispatchLambda scheduler = new DispatchLambda(15, workSource);

@@ -35,7 +35,7 @@ class SwipeRulesTest {
         val visible = N.N0_2(true)
         val reached = L4.s_2().apply { a = SwipeDirection.Right }
         val trigger = SwipeAnimationTrigger(reached, K4.a { ran += "right" }, K4.a { ran += "left" },
-            V4.C_2.of(CoroutineScope(Dispatchers.Unconfined)), N.N0_2(0f), asked, visible)
+            CoroutineScope(Dispatchers.Unconfined), N.N0_2(0f), asked, visible)
         trigger.a()
         assertEquals(listOf("right"), ran)
         assertEquals(SwipeDirection.Left, asked.value)

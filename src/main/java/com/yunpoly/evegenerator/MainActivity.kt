@@ -38,7 +38,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     private val registry = LifecycleRegistry.createUnsafe(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = C2.e_2()
-    private val scope = V4.C_2.of(CoroutineScope(SupervisorJob() + Dispatchers.Main))
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // The splash runs its progress while resumed; the privacy check decides between the consent
     // card and the main screen.
