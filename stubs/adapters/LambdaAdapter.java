@@ -3,7 +3,7 @@ package adapters;
 
 import java.util.List;
 
-public final class LambdaAdapter implements functions.Function1<Object, Object> {
+public final class LambdaAdapter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

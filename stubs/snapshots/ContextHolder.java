@@ -18,7 +18,7 @@ public final class ContextHolder {
         return previous;
     }
 
-    public static void restore(ScopeFrame frame, ScopeFrame previous, functions.Function1 readObserver) {
+    public static void restore(ScopeFrame frame, ScopeFrame previous, kotlin.jvm.functions.Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

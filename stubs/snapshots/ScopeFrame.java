@@ -2,13 +2,13 @@
 package snapshots;
 
 public class ScopeFrame {
-    private final functions.Function1 readObserver;
+    private final kotlin.jvm.functions.Function1 readObserver;
 
-    public ScopeFrame(functions.Function1 readObserver) {
+    public ScopeFrame(kotlin.jvm.functions.Function1 readObserver) {
         this.readObserver = readObserver;
     }
 
-    public functions.Function1 readObserver() {
+    public kotlin.jvm.functions.Function1 readObserver() {
         return readObserver;
     }
 }

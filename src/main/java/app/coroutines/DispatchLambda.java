@@ -43,7 +43,7 @@ import kotlin.Unit;
  * One lambda class for many callbacks. Kind picks the branch, first and second hold the two
  * captured values, and each branch casts them to its own types.
  */
-public final class DispatchLambda implements functions.Lambda1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -460,7 +460,7 @@ public final class DispatchLambda implements functions.Lambda1 {
             }
             case 26: {
                 ScrollAccumulator accumulator = (ScrollAccumulator) this.first;
-                functions.Lambda1 consumer = (functions.Lambda1) this.second;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.second;
                 ((Long) scope).longValue();
 
                 // The accumulator is reset before the consumer runs, so anything added during the

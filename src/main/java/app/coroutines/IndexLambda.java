@@ -4,7 +4,7 @@ package app.coroutines;
  * Shared lambda for list semantics. Kind 0 looks an element up and returns its position; any other
  * kind treats the argument as an index and scrolls to it.
  */
-public final class IndexLambda implements functions.Lambda1 {
+public final class IndexLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ScrollableNode owner;
 

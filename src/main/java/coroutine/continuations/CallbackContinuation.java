@@ -4,7 +4,7 @@ import blocks.ComposeBlock;
 
 import coroutinesjvm.RestrictedContinuationImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.utils.io.J_2;
 

@@ -10,7 +10,7 @@ import drawscope.DrawScope;
 
 import foundation.TransformScopes;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 

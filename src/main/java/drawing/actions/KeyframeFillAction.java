@@ -5,7 +5,7 @@ import animation.EasingCurve;
 import animation.KeyframeBuilder;
 import animation.KeyframeEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

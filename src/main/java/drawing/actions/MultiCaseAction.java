@@ -10,7 +10,7 @@ import app.galverel.CardItemProvider;
 
 import foundation.Adder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
