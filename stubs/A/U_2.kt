@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend-lambda class (minified name A.U_2): kind 4 feeds an AsyncImageState's inputs to StateUpdateLambda4, kind 10 receives the next fling delta.
+// Stand-in for a merged suspend-lambda class (minified name A.U_2): kind 4 feeds an AsyncImageState's inputs to ImageInputsCollector, kind 10 receives the next fling delta.
 package A
 
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ class U_2(@JvmField val captured: Any?, completion: Any?, @JvmField val kind: In
     private suspend fun run(): Any? = when (kind) {
         4 -> {
             val state = captured as app.image.AsyncImageState
-            val collector = sketch.compose.StateUpdateLambda4(state)
+            val collector = sketch.compose.ImageInputsCollector(state)
             var last: List<Any?>? = null
             while (true) {
                 val inputs = listOf(

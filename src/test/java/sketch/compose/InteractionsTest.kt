@@ -18,7 +18,7 @@ class InteractionsTest {
         val press = StateEvent.Posted(0)
         val drag = StateEvent.Started()
         val hover = StateEvent.Resumed()
-        val collector = StateUpdateLambda(list)
+        val collector = InteractionListCollector(list)
         for (event in listOf(press, drag, hover, StateEvent.Stopped(drag), StateEvent.Cancelled(StateEvent.Started()))) {
             collector.emit(event)
         }
@@ -32,10 +32,10 @@ class InteractionsTest {
     fun aSessionIsResumedOnEachEmissionUnlessIdle() = runBlocking {
         var resumed = 0
         val session = Session { resumed++ }
-        flowOf(Unit, Unit).collect(StateUpdateLambda2(session))
+        flowOf(Unit, Unit).collect(SessionResumeCollector(session))
         assertEquals(0, resumed)
         session.sessionState.current = Running()
-        flowOf(Unit, Unit).collect(StateUpdateLambda2(session))
+        flowOf(Unit, Unit).collect(SessionResumeCollector(session))
         assertEquals(2, resumed)
     }
 
@@ -44,7 +44,7 @@ class InteractionsTest {
         val first = StateEvent.Started()
         val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         assertThrows(SuspendException::class.java) {
-            runBlocking { flowOf(first, StateEvent.Resumed()).collect(StateUpdateLambda3(ref)) }
+            runBlocking { flowOf(first, StateEvent.Resumed()).collect(FirstValueCollector(ref)) }
         }
         assertEquals(first, ref.element)
     }

@@ -21,22 +21,22 @@ import kotlinx.coroutines.flow.FlowCollector
  * Keeps the list to the interactions still open: Started, Resumed and Posted add the event, and
  * the other four remove their item. Removing an item that is not in the list leaves it unchanged.
  */
-internal fun StateUpdateLambda(
+internal fun InteractionListCollector(
     interactionList: SnapshotStateList<StateEvent>,
 ): FlowCollector<StateEvent> =
-    FlowCollector { StateEvent ->
-        when (StateEvent) {
-            is StateEvent.Started -> interactionList.add(StateEvent)
-            is StateEvent.Stopped -> interactionList.remove(StateEvent.item)
-            is StateEvent.Resumed -> interactionList.add(StateEvent)
-            is StateEvent.Paused -> interactionList.remove(StateEvent.item)
-            is StateEvent.Posted -> interactionList.add(StateEvent)
-            is StateEvent.Cancelled -> interactionList.remove(StateEvent.item)
-            is StateEvent.Cleared -> interactionList.remove(StateEvent.item)
+    FlowCollector { event ->
+        when (event) {
+            is StateEvent.Started -> interactionList.add(event)
+            is StateEvent.Stopped -> interactionList.remove(event.item)
+            is StateEvent.Resumed -> interactionList.add(event)
+            is StateEvent.Paused -> interactionList.remove(event.item)
+            is StateEvent.Posted -> interactionList.add(event)
+            is StateEvent.Cancelled -> interactionList.remove(event.item)
+            is StateEvent.Cleared -> interactionList.remove(event.item)
         }
     }
 
-internal fun StateUpdateLambda2(
+internal fun SessionResumeCollector(
     session: Session,
 ): FlowCollector<Unit> =
     FlowCollector {
@@ -51,7 +51,7 @@ internal fun StateUpdateLambda2(
  * Null is stored like any other value, so a null ref.element does not show whether anything was
  * emitted.
  */
-internal fun StateUpdateLambda3(ref: Ref.ObjectRef<Any?>): FlowCollector<StateEvent?> =
+internal fun FirstValueCollector(ref: Ref.ObjectRef<Any?>): FlowCollector<StateEvent?> =
     object : FlowCollector<StateEvent?> {
         override suspend fun emit(state: StateEvent?) {
             ref.element = state
@@ -62,7 +62,7 @@ internal fun StateUpdateLambda3(ref: Ref.ObjectRef<Any?>): FlowCollector<StateEv
     }
 
 @Suppress("ObjectLiteralToLambda")
-internal fun StateUpdateLambda4(
+internal fun ImageInputsCollector(
     asyncImageState: AsyncImageState,
 ): FlowCollector<Array<Any?>> =
     object : FlowCollector<Array<Any?>> {
@@ -192,7 +192,7 @@ internal fun StateUpdateLambda4(
 /**
  * Each emitted float is passed straight to the animator.
  */
-internal fun StateUpdateLambda5(
+internal fun AnimatorValueCollector(
     valueSetter: ValueSetter<*>,
 ): FlowCollector<Float> =
     FlowCollector { value ->
