@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name V.d_2): calls its block with the same arguments.
 package V;
 
-public class d_2 implements K4.e_2<Object, Object, Object>, K4.f_2<Object, Object, Object, Object>,
-        K4.g<Object, Object, Object, Object, Object>, K4.h_2 {
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.functions.Function5;
+
+public class d_2 implements K4.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -37,7 +43,7 @@ public class d_2 implements K4.e_2<Object, Object, Object>, K4.f_2<Object, Objec
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         N.s_2 composer = start(b);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(a, b, c);
         end(composer);
@@ -45,7 +51,7 @@ public class d_2 implements K4.e_2<Object, Object, Object>, K4.f_2<Object, Objec
     }
 
     @Override
-    public Object m(Object a, Object b, Object c, Object d) {
+    public Object invoke(Object a, Object b, Object c, Object d) {
         N.s_2 composer = start(c);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, d);
         end(composer);
@@ -53,7 +59,7 @@ public class d_2 implements K4.e_2<Object, Object, Object>, K4.f_2<Object, Objec
     }
 
     @Override
-    public Object b(Object a, Object b, Object c, Object d, java.io.Serializable e) {
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         N.s_2 composer = start(d);
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(a, b, c, d, e);
         end(composer);

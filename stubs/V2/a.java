@@ -104,7 +104,7 @@ public final class a {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        content.i(offsetState.getValue(), composer, 0);
+        content.invoke(offsetState.getValue(), composer, 0);
         composer.endNode();
         N.p0_2 scope = composer.r();
         if (scope != null) {

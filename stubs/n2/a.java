@@ -1,6 +1,8 @@
 // Stand-in for foundation ClickableText, LazyVerticalGrid, small toString helpers, Channel(), startUndispatched and the sequence iterator merged under one name (minified name n2.a).
 package n2;
 
+import kotlin.jvm.functions.Function4;
+
 public final class a {
     public static void c(Object text, Z.m_2 modifier, Object style, boolean softWrap, int overflow, int maxLines,
                          Object onTextLayout, kotlin.jvm.functions.Function1 onClick, N.s_2 composer, int changed) {
@@ -19,7 +21,7 @@ public final class a {
                          Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
                          Object flingBehavior, K4.c_2 content, N.s_2 composer, int changed) {
         z.v_2 grid = (z.v_2) state;
-        java.util.List<K4.g> itemContents = new java.util.ArrayList<>();
+        java.util.List<Function4> itemContents = new java.util.ArrayList<>();
         java.util.List<Integer> localIndices = new java.util.ArrayList<>();
         content.k((app.carousel.PullRefreshAction.GridScope) (count, itemContent) -> {
             for (int i = 0; i < count; i++) {
@@ -39,7 +41,7 @@ public final class a {
         java.util.List<Object> visible = new java.util.ArrayList<>();
         for (int index = first; index < Math.min(first + VISIBLE_ITEMS, itemContents.size()); index++) {
             composer.W(index);
-            itemContents.get(index).m(z.j_2.a, localIndices.get(index), composer, 0);
+            itemContents.get(index).invoke(z.j_2.a, localIndices.get(index), composer, 0);
             composer.p(false);
             visible.add(new z.p_2(index, 0L, index / 2, index % 2));
         }

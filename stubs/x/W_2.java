@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints and SpacerKt.Spacer (minified name x.W_2).
 package x;
 
+import kotlin.jvm.functions.Function3;
+
 public final class W_2 {
     public static void a(Z.m_2 modifier, Z.e_2 contentAlignment, Object content, N.s_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) modifier = Z.j_2.a;
@@ -10,7 +12,7 @@ public final class W_2 {
         android.content.Context context = (android.content.Context) composer.j(p2.l_2.a);
         android.util.DisplayMetrics screen = context.getResources().getDisplayMetrics();
         long constraints = (long) screen.widthPixels << 32 | screen.heightPixels & 0xffffffffL;
-        ((K4.f_2) content).i(new androidx.compose.foundation.layout.c_2(app.compose.util.ComposeUtilsKt.createDensity(context), constraints), composer,
+        ((Function3) content).invoke(new androidx.compose.foundation.layout.c_2(app.compose.util.ComposeUtilsKt.createDensity(context), constraints), composer,
                 (changed >> 6) & 112 | 6);
         composer.endNode();
     }

@@ -33,7 +33,7 @@ public final class e_2 extends B4.i_2 implements K4.e_2 {
     @Override
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Object target = factors.cardOffsetCalculation.i(index, state, properties);
+        Object target = factors.cardOffsetCalculation.invoke(index, state, properties);
         animatable.snapTo(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,14 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import java.io.Serializable;
 import app.network.resp.ImageDataBean;
 
-public final class PagerItemContent implements K4.h_2 {
+public final class PagerItemContent implements Function5 {
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         ImageDataBean imageDataBean = (ImageDataBean) obj;
         int index = (Integer) obj2;
         f0.b_2 offset = (f0.b_2) obj3;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.k0_2;
@@ -13,7 +15,7 @@ import app.network.resp.ImageDataBean;
  * One vertical-pager page: a full-size box showing the item's url, with a padded, aligned inner
  * box holding counterRow.
  */
-public final class PagerPageContent implements K4.g {
+public final class PagerPageContent implements Function4 {
     public final List list;
     public final K4.e_2 itemContent;
     public final K4.c_2 onClick;
@@ -29,7 +31,7 @@ public final class PagerPageContent implements K4.g {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         B.D_2 pagerScope = (B.D_2) obj;
         int page = (Integer) obj2;
         N.s_2 composer = (N.s_2) obj3;

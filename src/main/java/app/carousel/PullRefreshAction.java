@@ -1,6 +1,8 @@
 // Content of the card grid (LazyGridScope.() -> Unit): one SwipeCardItem per card of the current list.
 package app.carousel;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,7 @@ import app.data.Repository;
 public final class PullRefreshAction implements K4.c_2 {
     /** What the grid's scope offers this content: items(count, itemContent). */
     public interface GridScope {
-        void items(int count, K4.g itemContent);
+        void items(int count, Function4 itemContent);
     }
 
     public final MutableState cardsState;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +22,7 @@ import app.galverel.LazyCardEffect;
  * Body of the PullToRefreshBox. It remembers the card effect, its holder and the refresh action,
  * then lays out the swipeable cards.
  */
-public final class PullToRefreshContent implements K4.f_2 {
+public final class PullToRefreshContent implements Function3 {
     public final z.v_2 cardState;
     public final Context context;
     public final int cardCount;
@@ -58,7 +60,7 @@ public final class PullToRefreshContent implements K4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.o_2 detailScrollState = (x.o_2)obj;
         N.s_2 composer = (N.s_2)obj2;
         int i = (Integer)obj3;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +16,7 @@ import app.data.Repository;
 
 import app.network.resp.ImageDataBean;
 
-public final class SwipeCardItem implements K4.g {
+public final class SwipeCardItem implements Function4 {
     public final List cards;
     public final Repository repository;
     public final CoroutineScope scope;
@@ -40,7 +42,7 @@ public final class SwipeCardItem implements K4.g {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object m(Object mutableState, Object mutableState2, Object state, Object i) {
+    public final Object invoke(Object mutableState, Object mutableState2, Object state, Object i) {
         z.j_2 config = (z.j_2)mutableState;
         int index = ((Number)mutableState2).intValue();
         N.s_2 composer = (N.s_2)state;

@@ -60,7 +60,7 @@ object WallpaperScreens {
             V4.F_2.v(scope, null, app.diagnostics.SuspendTask(reported, onGridTab as MutableState<Boolean>, null, 3), 3)
         }
         Box(Z.j_2.a, composer) {
-            PagerKt.HorizontalPager(tabs, Z.j_2.a, false, K4.g<Any?, Any?, Any?, Any?, Any?> { _, page, pageComposer, _ ->
+            PagerKt.HorizontalPager(tabs, Z.j_2.a, false, { _: Any?, page: Any?, pageComposer: Any?, _: Any? ->
                 if (page == 0) pagesContent(viewModel, scope, pageComposer as N.s_2, 0) else listContent(page as Int, tabs, pageComposer as N.s_2, 0)
             }, composer)
             val switchTab = StageFunction(scope, onGridTab, tabs, 10)

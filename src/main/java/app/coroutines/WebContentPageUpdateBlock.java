@@ -1,17 +1,19 @@
 // Restart block of PrivacyScreens.WebContentPage: composes the page again with the same arguments.
 package app.coroutines;
 
+import kotlin.jvm.functions.Function3;
+
 import app.privacy.PrivacyScreens;
 
 public final class WebContentPageUpdateBlock implements K4.e_2 {
     public final Z.m_2 modifier;
     public final String url;
     public final K4.e_2 loadingContent;
-    public final K4.f_2 errorContent;
+    public final Function3 errorContent;
     public final int changed;
     public final int defaults;
 
-    public WebContentPageUpdateBlock(Z.m_2 modifier, String url, K4.e_2 loadingContent, K4.f_2 errorContent, int changed, int defaults) {
+    public WebContentPageUpdateBlock(Z.m_2 modifier, String url, K4.e_2 loadingContent, Function3 errorContent, int changed, int defaults) {
         this.modifier = modifier;
         this.url = url;
         this.loadingContent = loadingContent;

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.DispatchLambda;
@@ -81,8 +83,8 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
             // item may be null; LazyItemLambda checks for that before reading it.
             LazyCardItemContent item = (LazyCardItemContent) l_2.q0(index, (List) items.getValue());
 
-            K4.f_2 fn = swipeState.scaleFactor;
-            float alpha = ((Number) fn.i(index, stateHolder, listState)).floatValue();
+            Function3 fn = swipeState.scaleFactor;
+            float alpha = ((Number) fn.invoke(index, stateHolder, listState)).floatValue();
 
             Object rememberText = composer.K();
             X_2 remember = n_2.a;

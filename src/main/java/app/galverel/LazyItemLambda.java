@@ -1,12 +1,14 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function3;
+
 import N.s_2;
 
 import kotlin.Unit;
 
 import app.carousel.WallpaperScreens;
 
-public final class LazyItemLambda implements K4.f_2 {
+public final class LazyItemLambda implements Function3 {
     public final LazyCardItemContent item;
     public final int index;
 
@@ -16,7 +18,7 @@ public final class LazyItemLambda implements K4.f_2 {
     }
 
     @Override
-    public final Object i(Object offset, Object composer, Object changed) {
+    public final Object invoke(Object offset, Object composer, Object changed) {
         f0.b_2 v = (f0.b_2) offset;
         s_2 composer2 = (s_2) composer;
         int i3 = (Integer) changed;
@@ -40,7 +42,7 @@ public final class LazyItemLambda implements K4.f_2 {
             } else {
                 composer2.W(1954334033);
                 // Shifting by 6 moves the bits under mask 0xE up into mask 0x380.
-                lambda.b(lazyCardItemContent.item, index, v, composer2, i3 << 6 & 0x380);
+                lambda.invoke(lazyCardItemContent.item, index, v, composer2, i3 << 6 & 0x380);
             }
             composer2.p(false);
         } else {

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import K4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import app.carousel.GraphicsLayerScope;
 
-public final class ConsentBoxContent implements f_2 {
+public final class ConsentBoxContent implements Function3 {
 	public final float widthFraction;
 	public final l0.c_2 painter;
 	public final U0_2 layerState;
@@ -28,7 +28,7 @@ public final class ConsentBoxContent implements f_2 {
 	}
 
 	@Override
-	public final Object i(Object boxWithConstraintsScope, Object composer, Object changed) {
+	public final Object invoke(Object boxWithConstraintsScope, Object composer, Object changed) {
 		androidx.compose.foundation.layout.c_2 boxWithConstraintsScope1 = (androidx.compose.foundation.layout.c_2) boxWithConstraintsScope;
 		s_2 composer1 = (s_2) composer;
 		int changed1 = (Integer) changed;

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import K4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import Z.m_2;
 
 import kotlin.Unit;
 
-public final class ConsentBoxLayout implements f_2 {
+public final class ConsentBoxLayout implements Function3 {
 	public final float widthFraction;
 	public final l0.c_2 painter;
 
@@ -20,7 +20,7 @@ public final class ConsentBoxLayout implements f_2 {
 	}
 
 	@Override
-	public final Object i(Object boxWithConstraintsScope, Object composer, Object changed) {
+	public final Object invoke(Object boxWithConstraintsScope, Object composer, Object changed) {
 		androidx.compose.foundation.layout.c_2 boxWithConstraintsScope1 = (androidx.compose.foundation.layout.c_2) boxWithConstraintsScope;
 		s_2 composer1 = (s_2) composer;
 		int changed1 = (Integer) changed;

@@ -1,9 +1,9 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function3;
+
 import evegenerator.composeapp.generated.resources.Res;
 import J.x0_2;
-
-import K4.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ import x0.z_2;
  * Card body: a header image, agreement text with two actions, three numbered consent lines, then
  * agree and disagree actions.
  */
-public final class ConsentCard implements f_2 {
+public final class ConsentCard implements Function3 {
 	public final i2.e_2 callbacks;
 
 	public ConsentCard(i2.e_2 callbacks, K4.a onAgree, K4.a onDisagree) {
@@ -51,7 +51,7 @@ public final class ConsentCard implements f_2 {
 	public final K4.a onDisagree;
 
 	@Override
-	public final Object i(Object columnScope, Object composer, Object changed) {
+	public final Object invoke(Object columnScope, Object composer, Object changed) {
 		s_2 columnScope1 = (s_2) columnScope;
 		N.s_2 composer1 = (N.s_2) composer;
 		int changed1 = (Integer) changed;

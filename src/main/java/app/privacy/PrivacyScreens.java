@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,6 @@ import J.x0_2;
 
 import K0.k_2;
 
-import K4.f_2;
 
 
 import N.N0_2;
@@ -87,7 +88,7 @@ public abstract class PrivacyScreens {
         PRIVACY_STYLE_B = new V.d_2(1768425443, false, new SwipeCardsLambda(5));
     }
 
-    public static final void WebContentPage(m_2 modifier, String url, K4.e_2 loadingContent, f_2 errorContent, s_2 composer, int changed, int defaults) {
+    public static final void WebContentPage(m_2 modifier, String url, K4.e_2 loadingContent, Function3 errorContent, s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         composer.Y(1652695522);
         int modifierDefault = defaults & 1;
@@ -96,7 +97,7 @@ public abstract class PrivacyScreens {
         // affects the test below.
         int dirty = (modifierDefault != 0 ? changed | 6 : changed | (composer.f(modifier) ? 4 : 2)) | (composer.f(url) ? 32 : 16) | 0xd80;
         K4.e_2 loading;
-        f_2 error;
+        Function3 error;
         // 0x493 keeps bit 0 and the low bit of each three-bit slot. With the default modifier, an
         // unchanged url and bit 0 clear, the masked value is 2 + 16 + 128 + 1024 = 1170, which
         // makes the second argument false.
@@ -167,7 +168,7 @@ public abstract class PrivacyScreens {
                     onRetry = new app.image.target.StateProvider(painterState, 6);
                     composer.h0(onRetry);
                 }
-                error.i((K4.a) onRetry, composer, 48);
+                error.invoke((K4.a) onRetry, composer, 48);
                 composer.p(false);
             } else if (state instanceof C2.s_2) {
                 composer.W(653495018);
@@ -446,7 +447,7 @@ public abstract class PrivacyScreens {
             N.b_2.q(i_2.c, composer, materialized);
             Integer contentChanged = 54;
             // The content lambda is invoked with the box scope and flags 54.
-            content.i(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
+            content.invoke(androidx.compose.foundation.layout.b_2.a, composer, contentChanged);
             composer.p(true);
         } else {
             composer.Q();

@@ -1,12 +1,14 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.s_2;
 
 import kotlin.Unit;
 
-public final class SwipeCardsLambda implements K4.f_2 {
+public final class SwipeCardsLambda implements Function3 {
     public final int mode;
 
     public SwipeCardsLambda(int mode) {
@@ -14,7 +16,7 @@ public final class SwipeCardsLambda implements K4.f_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.mode) {
             case 0:
                 ((Integer) p0).intValue();

@@ -1,11 +1,13 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeableCardsFactors {
     public final K4.c_2 rotationFactor;
-    public final K4.f_2 scaleFactor;
-    public final K4.f_2 cardOffsetCalculation;
+    public final Function3 scaleFactor;
+    public final Function3 cardOffsetCalculation;
 
     /**
      * Each new instance creates its own lambda objects.

@@ -102,7 +102,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
             }
             showConsent.value && !moveOn.value -> {
                 composer.beginNode("Card")
-                ConsentCard(navigator, SwipeSideEffect(scope, showConsent, moveOn, 0), SwipeSideEffect(scope, showConsent, moveOn, 2)).i(x.s_2.a, composer, 0)
+                ConsentCard(navigator, SwipeSideEffect(scope, showConsent, moveOn, 0), SwipeSideEffect(scope, showConsent, moveOn, 2)).invoke(x.s_2.a, composer, 0)
                 composer.endNode()
             }
         }
