@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (minified name A.I_2: a item content factory, b subcompose scope, g item provider, h placeables cache, F layout).
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 public final class I_2 {
     public interface ItemContentFactory {
-        K4.e_2 a(int index, Object key, Object contentType);
+        Function2 a(int index, Object key, Object contentType);
     }
 
     public interface SubcomposeScope {

@@ -1,7 +1,9 @@
 // Stand-in for a merged composable lambda class (minified name A.k0_2): kind 26 shows the captured message as Text.
 package A;
 
-public final class k0_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class k0_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public final class k0_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         N.s_2 composer = (N.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (kind == 26) {

@@ -1,7 +1,9 @@
 // Stand-in for the scroll block run under the scrolling logic (minified name B.h_2): runs the inner block in the logic's scroll scope.
 package B;
 
-public final class h_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
     public final t.m0_2 logic;
     public final Object block;
     public final int arity;
@@ -13,7 +15,7 @@ public final class h_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(new t.k0_2(logic), continuation);
     }
 }

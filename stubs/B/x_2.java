@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of a lazy layout item (minified name B.x_2): re-runs provider.Item(index, key).
 package B;
 
-public final class x_2 implements K4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 implements Function2 {
     public final androidx.compose.foundation.lazy.layout.d_2 provider;
     public final int index;
     public final Object key;
@@ -17,7 +19,7 @@ public final class x_2 implements K4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         provider.e(index, key, (N.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

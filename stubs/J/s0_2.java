@@ -1,7 +1,9 @@
 // Stand-in for a material3 suspend lambda launched as a LaunchedEffect by the dialog (minified name J.s0_2): completes at once.
 package J;
 
-public final class s0_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class s0_2 implements Function2<Object, Object, Object> {
     public final int arity;
     public final Object captured;
     public final int kind;
@@ -13,7 +15,7 @@ public final class s0_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

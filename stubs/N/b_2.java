@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime helpers (minified name N.b_2): updateChangedFlags, Updater.set, LaunchedEffect, SideEffect.
 package N;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     private b_2() {
     }
@@ -17,8 +19,8 @@ public final class b_2 {
     }
 
     /** Updater.set: applies the setter to the node being emitted. */
-    public static void q(K4.e_2 setter, s_2 composer, Object value) {
-        setter.j(composer.currentNode(), value);
+    public static void q(Function2 setter, s_2 composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** LaunchedEffect(key, block): launches block in the composition's scope, again when key changes. */

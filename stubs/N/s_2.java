@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (minified name N.s_2): runs every body, remembers by position, re-runs the root on state change.
 package N;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Handler;
 import android.os.Looper;
 import java.lang.ref.WeakReference;
@@ -69,7 +71,7 @@ public class s_2 implements runtime.ComposerImpl {
     private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
     private Group rootGroup = new Group();
     private Node root = new Node("root");
-    private K4.e_2 content;
+    private Function2 content;
     private int pass;
     private boolean posted;
     private boolean disposed;
@@ -105,7 +107,7 @@ public class s_2 implements runtime.ComposerImpl {
 
     // ---- composition ----
 
-    public void setContent(K4.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         compose();
     }
@@ -131,7 +133,7 @@ public class s_2 implements runtime.ComposerImpl {
         S = top.inserting;
         T = 0;
         try {
-            content.j(this, 1);
+            content.invoke(this, 1);
         } finally {
             while (frames.size() > 1) {
                 endGroup();

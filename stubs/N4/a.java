@@ -1,6 +1,8 @@
 // Stand-in for merged helpers (minified name N4.a: E0 roundToInt, E CurrentScreen of a navigator, K VelocityTracker.addPointerInputChange, G the request context).
 package N4;
 
+import kotlin.jvm.functions.Function2;
+
 public final class a {
     private a() {
     }
@@ -18,8 +20,8 @@ public final class a {
         Object screen = navigator.current();
         N.s_2.Node node = composer.beginNode("CurrentScreen");
         node.props.put("screen", screen);
-        if (screen instanceof K4.e_2) {
-            ((K4.e_2) screen).j(composer, 0);
+        if (screen instanceof Function2) {
+            ((Function2) screen).invoke(composer, 0);
         }
         composer.endNode();
         N.p0_2 scope = composer.r();

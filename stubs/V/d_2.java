@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name V.d_2): calls its block with the same arguments.
 package V;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements K4.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -35,7 +37,7 @@ public class d_2 implements K4.e_2<Object, Object, Object>, Function3<Object, Ob
     }
 
     @Override
-    public Object j(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         N.s_2 composer = start(a);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(a, b);
         end(composer);

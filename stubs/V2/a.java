@@ -1,6 +1,8 @@
 // Stand-in for the swipeable-cards deck composables and small helpers merged under one name (minified name V2.a).
 package V2;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 public final class a {
@@ -18,7 +20,7 @@ public final class a {
     }
 
     public static void a(Z.m_2 modifier, app.scroll.PagerScrollState state, app.swipe.SwipeableCardsProperties properties,
-                         D3.a animations, app.swipe.SwipeableCardsFactors factors, K4.e_2 onSwipe, K4.c_2 content,
+                         D3.a animations, app.swipe.SwipeableCardsFactors factors, Function2 onSwipe, K4.c_2 content,
                          N.s_2 composer, int changed) {
         composer.Y(-1043206551);
         app.galverel.EntryBuffer buffer = new app.galverel.EntryBuffer();
@@ -92,7 +94,7 @@ public final class a {
             app.swipe.SwipeGestureHandler handler = new app.swipe.SwipeGestureHandler(dragging, properties, false, onOffset,
                     threshold, haptic, locked, offsetState, thresholdReached);
             node.props.put("pointerInput", handler);
-            node.props.put("onDrag", (K4.e_2<Float, Float, Object>) (dx, dy) -> {
+            node.props.put("onDrag", (Function2<Float, Float, Object>) (dx, dy) -> {
                 t.DragInput.run(handler, t.DragInput.drag(dx, dy, 4));
                 settle.run();
                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for the coroutine an effect launches for a tree node (readable name jobs.NodeJob): it stays suspended while the effect holds the node and ends when its scope is cancelled.
 package jobs;
 
-public final class NodeJob implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeJob implements Function2<Object, Object, Object> {
     public final tracking.TreeNode node;
 
     public NodeJob(tracking.TreeNode node, kotlin.coroutines.Continuation<?> completion) {
@@ -10,7 +12,7 @@ public final class NodeJob implements K4.e_2<Object, Object, Object> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

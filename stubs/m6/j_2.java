@@ -1,6 +1,8 @@
 // Stand-in for a merged helper class (minified name m6.j_2): slf4j Util state (a_3, b), listOf (M), mutableListOf (O), Velocity (j), vector XML reading (r, S) and the Dialog composable (g).
 package m6;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +72,7 @@ public final class j_2 {
         N.s_2.Node node = composer.beginNode("Dialog");
         node.props.put("onDismiss", onDismissRequest);
         node.props.put("properties", properties);
-        ((K4.e_2<Object, Object, Object>) content).j(composer, 0);
+        ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         composer.endNode();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a suspend lambda of the app's resources (minified name n3.d_2); kind 5 is the LaunchedEffect block that calls its action once.
 package n3;
 
-public final class d_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 extends B4.i_2 implements Function2<Object, Object, Object> {
     public final K4.a action;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class d_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> 
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((d_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for merged composable lambdas (minified name o3.o_2): restart of handleBackPress (kind 0), ConfirmRejectButtons (8), TitledSection (4 arguments), and the confirm dialog content (3 arguments).
 package o3;
 
+import kotlin.jvm.functions.Function2;
+
 import app.privacy.PrivacyScreens;
 
-public final class o_2 implements K4.e_2<Object, Object, Object> {
+public final class o_2 implements Function2<Object, Object, Object> {
     private static final int CONTENT = -1;
     private static final int TITLED = -2;
 
@@ -31,7 +33,7 @@ public final class o_2 implements K4.e_2<Object, Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object c, Object ignored) {
+    public Object invoke(Object c, Object ignored) {
         N.s_2 composer = (N.s_2) c;
         int flags = N.b_2.s(changed | 1);
         switch (kind) {

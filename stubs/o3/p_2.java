@@ -1,7 +1,9 @@
 // Stand-in for the restart lambda of setSystemBarsAppearance (minified name o3.p_2).
 package o3;
 
-public final class p_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class p_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int mode;
     public final boolean isLight;
@@ -13,7 +15,7 @@ public final class p_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.compose.util.ComposeUtilsKt.setSystemBarsAppearance(isLight, (N.s_2) composer, N.b_2.s(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ class M_2(
     speed: Float,
     private val logic: m0_2,
     continuation: z4.c_2<*>?,
-) : K4.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val fling = controller as app.fling.FlingController
         val body: suspend () -> Unit = {
             do {

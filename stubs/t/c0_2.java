@@ -1,7 +1,9 @@
 // Stand-in for the fling block launched after a mouse-wheel scroll (minified name t.c0_2): hands the velocity to the node as a drag stop.
 package t;
 
-public final class c0_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class c0_2 implements Function2<Object, Object, Object> {
     public final f0_2 node;
     public final long velocity;
 
@@ -11,7 +13,7 @@ public final class c0_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (node.y != null) node.y.o(new n_2(velocity));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class q_2 implements K4.e_2<Object, Object, Object> {
+public final class q_2 implements Function2<Object, Object, Object> {
     public final Object shouldAwaitTouchSlop;
     public final L4.r_2 overSlop;
     public final Object orientationLock;
@@ -46,7 +46,7 @@ public final class q_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         DragInput input = (DragInput) scope;
         r0.q_2 down = input.next();
         if (down == null || !down.pressed) {

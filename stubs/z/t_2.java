@@ -1,7 +1,9 @@
 // Stand-in for a composable lambda of the privacy screens (minified name z.t_2): the loading placeholder body, and EmptyPlaceholder's restart.
 package z;
 
-public final class t_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class t_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final boolean content;
 
@@ -16,7 +18,7 @@ public final class t_2 implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         N.s_2 c = (N.s_2) composer;
         if (content) {
             int flags = ((Number) changedArg).intValue();

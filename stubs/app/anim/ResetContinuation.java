@@ -1,7 +1,9 @@
 // Stand-in for the suspend lambda launched after a card is swiped away (readable name app.anim.ResetContinuation): it captures nothing and completes.
 package app.anim;
 
-public final class ResetContinuation implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class ResetContinuation implements Function2<Object, Object, Object> {
     public final int arity;
     public final Object captured;
     public final int kind;
@@ -13,7 +15,7 @@ public final class ResetContinuation implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the card deck's per-card animation launched from its prefetch effect (readable name app.galverel.e_2, a suspend lambda: kind 0 moves a card's Animatable to its stacked offset; animations jump to the target).
 package app.galverel;
 
-public final class e_2 extends B4.i_2 implements K4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 extends B4.i_2 implements Function2 {
     public final q.c_2 animatable;
     public final app.swipe.SwipeableCardsFactors factors;
     public final int index;
@@ -20,7 +22,7 @@ public final class e_2 extends B4.i_2 implements K4.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((e_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 

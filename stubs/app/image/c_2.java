@@ -1,7 +1,9 @@
 // Stand-in for the compose state's load coroutine: runs one request through its loader (minified name app.image.c_2).
 package app.image;
 
-public final class c_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 extends B4.i_2 implements Function2<Object, Object, Object> {
     public final u_2 loader;
     public final C2.n_2 request;
     public final int kind;
@@ -21,7 +23,7 @@ public final class c_2 extends B4.i_2 implements K4.e_2<Object, Object, Object> 
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((c_2) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 

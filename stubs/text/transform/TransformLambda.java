@@ -1,7 +1,9 @@
 // Stand-in for the settings block that StatusLogCoroutine type 1 hands to SafeRunner (readable name text.transform.TransformLambda); nothing constructs that type, so it only keeps what it is given.
 package text.transform;
 
-public final class TransformLambda implements K4.e_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public final class TransformLambda implements Function2<Object, Object, Object> {
     public final scroll.ScrollReceiver receiver;
     public final settings.SettingsViewModel viewModel;
     public final int kind;
@@ -13,7 +15,7 @@ public final class TransformLambda implements K4.e_2<Object, Object, Object> {
     }
 
     @Override
-    public Object j(Object value, Object option) {
+    public Object invoke(Object value, Object option) {
         viewModel.settingAsHome.setValue(new settings.SettingsViewModel.Setting(((Number) value).intValue() / 100, ((Number) option).intValue()));
         return kotlin.Unit.INSTANCE;
     }

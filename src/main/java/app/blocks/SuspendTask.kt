@@ -13,9 +13,9 @@ class SuspendTask(
     private val block: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : K4.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
-    override fun j(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val body: suspend () -> Unit = { scroll() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

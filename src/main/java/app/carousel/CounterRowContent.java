@@ -1,10 +1,12 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls counterRow again with the captured values. It passes s(7), and the
  * changed constructor argument is ignored.
  */
-public final class CounterRowContent implements K4.e_2 {
+public final class CounterRowContent implements Function2 {
     public final boolean checked;
     public final int counter;
     public final K4.c_2 onCheckChange;
@@ -20,7 +22,7 @@ public final class CounterRowContent implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(7);

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import app.coroutine.result.ImageViewModel;
  * Two behaviours chosen by id. 0 handles a like change for one item; any other id recomposes
  * pagesContent. id 0 comes only from the two-argument constructor.
  */
-public final class ItemActions implements K4.e_2 {
+public final class ItemActions implements Function2 {
     public final int id;
     public final ImageViewModel pagesState;
     public final CoroutineScope scope;
@@ -24,7 +26,7 @@ public final class ItemActions implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
                 ImageDataBean imageDataBean = (ImageDataBean) obj;

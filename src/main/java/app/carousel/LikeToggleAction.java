@@ -1,12 +1,14 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 /** The like toggle of a detail page: hands the new liked flag on to the item callback with the page's item. */
 public final class LikeToggleAction implements K4.c_2 {
     public final int kind;
-    public final K4.e_2 itemContent;
+    public final Function2 itemContent;
     public final Object item;
 
-    public LikeToggleAction(int kind, K4.e_2 itemContent, Object item) {
+    public LikeToggleAction(int kind, Function2 itemContent, Object item) {
         this.kind = kind;
         this.itemContent = itemContent;
         this.item = item;
@@ -14,7 +16,7 @@ public final class LikeToggleAction implements K4.c_2 {
 
     @Override
     public Object k(Object checked) {
-        itemContent.j(item, checked);
+        itemContent.invoke(item, checked);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import J.m0_2;
 import app.privacy.PrivacyScreens;
 
@@ -7,7 +9,7 @@ import app.privacy.PrivacyScreens;
  * id selects the content. 0 is closeButton, 1 is m0_2.e with the callback, and anything else is
  * ContactCard. The one-argument constructor always picks 1.
  */
-public final class PagerActionContent implements K4.e_2 {
+public final class PagerActionContent implements Function2 {
     public final int id;
     public final K4.a callback;
 
@@ -20,7 +22,7 @@ public final class PagerActionContent implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
         int changed = (Integer) obj2;
         switch (this.id) {

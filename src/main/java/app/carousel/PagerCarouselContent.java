@@ -1,10 +1,12 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for likeButton with the captured values. The changed argument is ignored, and
  * s(1) is passed.
  */
-public final class PagerCarouselContent implements K4.e_2 {
+public final class PagerCarouselContent implements Function2 {
     public final boolean isLike;
     public final Z.m_2 settingsButtonAlpha;
     public final K4.c_2 onLike;
@@ -16,7 +18,7 @@ public final class PagerCarouselContent implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(1);

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,16 +9,16 @@ import java.util.Map;
  * Restart lambda that calls imageGrid again with the captured arguments. The changed constructor
  * argument isn't stored, and s(1) is passed instead.
  */
-public final class PagerContentLambda implements K4.e_2 {
+public final class PagerContentLambda implements Function2 {
     public final int startIndex;
     public final List pages;
     public final Map selectedMap;
-    public final K4.e_2 headerContent;
+    public final Function2 headerContent;
     public final K4.c_2 onPrevious;
     public final K4.c_2 onNext;
     public final K4.c_2 onSelect;
 
-    public PagerContentLambda(int startIndex, List pages, Map selectedMap, K4.e_2 headerContent, K4.c_2 onPrevious, K4.c_2 onNext, K4.c_2 onSelect, int changed) {
+    public PagerContentLambda(int startIndex, List pages, Map selectedMap, Function2 headerContent, K4.c_2 onPrevious, K4.c_2 onNext, K4.c_2 onSelect, int changed) {
         this.startIndex = startIndex;
         this.pages = pages;
         this.selectedMap = selectedMap;
@@ -27,7 +29,7 @@ public final class PagerContentLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = N.b_2.s(1);

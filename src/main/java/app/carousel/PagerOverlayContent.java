@@ -1,6 +1,8 @@
 package app.carousel;
 
-public final class PagerOverlayContent implements K4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PagerOverlayContent implements Function2 {
     public final K5.d_2 width;
     public final K5.d_2 imageHeight;
     public final boolean visible;
@@ -18,7 +20,7 @@ public final class PagerOverlayContent implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
         ((Integer) obj2).getClass();
         // Unlike the sibling restart lambdas, this keeps changed and sets bit 0 before s. Example:

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +19,12 @@ import app.network.resp.ImageDataBean;
  */
 public final class PagerPageContent implements Function4 {
     public final List list;
-    public final K4.e_2 itemContent;
+    public final Function2 itemContent;
     public final K4.c_2 onClick;
     public final K4.c_2 onLongClick;
     public final Map selectedMap;
 
-    public PagerPageContent(List list, K4.e_2 itemContent, K4.c_2 onClick, K4.c_2 onLongClick, Map selectedMap) {
+    public PagerPageContent(List list, Function2 itemContent, K4.c_2 onClick, K4.c_2 onLongClick, Map selectedMap) {
         this.list = list;
         this.itemContent = itemContent;
         this.onClick = onClick;
@@ -97,7 +99,7 @@ public final class PagerPageContent implements Function4 {
         // Count derived from the url hash, one higher when selected
         int base = (imageDataBean.url.hashCode() & 0x7fffffff) % 9001;
         int counter = selected ? base + 1001 : base + 1000;
-        K4.e_2 itemContent = this.itemContent;
+        Function2 itemContent = this.itemContent;
         // The callback is rebuilt only when itemContent or the item changes; otherwise the cached
         // instance is reused. The same rule applies to the click and long-click actions below.
         boolean itemChanged = composer.f(itemContent) | composer.h(imageDataBean);

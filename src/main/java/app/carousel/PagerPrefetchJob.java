@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import N.U0_2;
@@ -12,7 +14,7 @@ import app.coroutine.result.ImageViewModel;
  * Coroutine run for the current page. It launches ErrorLogReporter when the page is third from the
  * end, and a PageLoadCoroutine for the page's item.
  */
-public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
+public final class PagerPrefetchJob extends B4.i_2 implements Function2 {
     public final app.scroll.PagerScrollState currentPage;
     public final CoroutineScope scope;
     public final U0_2 list;
@@ -27,7 +29,7 @@ public final class PagerPrefetchJob extends B4.i_2 implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through o, so no state carries over between runs.
         PagerPrefetchJob job = (PagerPrefetchJob) o((CoroutineScope) obj, (z4.c_2) obj2);
         Object unit = kotlin.Unit.INSTANCE;

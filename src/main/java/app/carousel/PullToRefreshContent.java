@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -81,7 +83,7 @@ public final class PullToRefreshContent implements Function3 {
                 value = cVar;
             }
 
-            K4.e_2 block = (K4.e_2)value;
+            Function2 block = (Function2)value;
             z4.h_2 recomposer = composer.R;
             // The holder depends only on cardState, swipeController and the current list. Changes
             // to cardCount or onSwipe reach it only through a new block.

@@ -1,6 +1,8 @@
 // The save coroutine of a grid card: saves the card's image and reports through SwipeCardAction.
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +11,7 @@ import android.content.Context;
 import app.coroutine.result.ImageViewModel;
 import app.network.resp.ImageDataBean;
 
-public final class SaveCardCoroutine extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+public final class SaveCardCoroutine extends B4.i_2 implements Function2<Object, Object, Object> {
     public final ImageViewModel viewModel;
     public final Context context;
     public final ImageDataBean card;
@@ -37,7 +39,7 @@ public final class SaveCardCoroutine extends B4.i_2 implements K4.e_2<Object, Ob
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SaveCardCoroutine) o(scope, (z4.c_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 

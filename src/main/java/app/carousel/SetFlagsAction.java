@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +13,7 @@ import app.network.resp.ImageDataBean;
  * Sends a report for the item's bid ("1" for id 0, "3" otherwise), collapses the expand state,
  * then sets the left or right flag.
  */
-public final class SetFlagsAction implements K4.e_2 {
+public final class SetFlagsAction implements Function2 {
     public final int id;
     public final ImageDataBean item;
     public final MutableState isExpandState;
@@ -27,7 +29,7 @@ public final class SetFlagsAction implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         boolean toLeft = (Boolean) obj;
         String label = (String) obj2;

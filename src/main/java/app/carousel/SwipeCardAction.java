@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -12,7 +14,7 @@ import app.network.resp.ImageDataBean;
 
 import app.report.ReportManager;
 
-public final class SwipeCardAction implements K4.e_2 {
+public final class SwipeCardAction implements Function2 {
     public final CoroutineScope scope;
     public final ImageDataBean card;
     public final ImageViewModel onSwipe;
@@ -33,7 +35,7 @@ public final class SwipeCardAction implements K4.e_2 {
      * Handles a finished swipe on a card. The direction string is not read.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean isLeft = ((Boolean)obj).booleanValue();
         String direction = (String)obj2;
 

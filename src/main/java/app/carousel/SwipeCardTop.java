@@ -1,8 +1,10 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import app.network.resp.ImageDataBean;
 
-public final class SwipeCardTop implements K4.e_2 {
+public final class SwipeCardTop implements Function2 {
     public final int index;
     public final ImageDataBean card;
     public final long offset;
@@ -20,7 +22,7 @@ public final class SwipeCardTop implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2)obj;
         ((Integer)obj2).intValue();
 

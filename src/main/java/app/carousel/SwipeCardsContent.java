@@ -1,6 +1,8 @@
 package app.carousel;
 
-public final class SwipeCardsContent implements K4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwipeCardsContent implements Function2 {
     public final int index;
     public final B.M_2 controller;
     public final int flags;
@@ -15,7 +17,7 @@ public final class SwipeCardsContent implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2)obj;
         ((Integer)obj2).intValue();
         // The low bit is always set on the forwarded flags. The incoming Integer is only unboxed.

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import app.swipe.SwipeDirection;
  * Drag callback. Adds each drag delta to offsetState, then sets flagState to 1.2 only while the
  * offset is past threshold in the direction held by directionState. Otherwise it sets 1.0.
  */
-public final class SwipeDirectionHandler implements K4.e_2 {
+public final class SwipeDirectionHandler implements Function2 {
     public final float threshold;
     public final L4.s_2 swipeDirection;
     public final MutableState offsetState;
@@ -28,7 +30,7 @@ public final class SwipeDirectionHandler implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r0.q_2 change = (r0.q_2) obj;
         float dragAmount = (Float) obj2;
         Intrinsics.checkNotNullParameter(change, "change");

@@ -1,12 +1,14 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import app.icon.IconSource;
 
 import app.privacy.PrivacyScreens;
 
 import app.scroll.PagerScrollState;
 
-public final class SwipeEffectHost implements K4.e_2 {
+public final class SwipeEffectHost implements Function2 {
     public final int mode;
     public final K4.a action;
     public final Z.m_2 modifier;
@@ -38,7 +40,7 @@ public final class SwipeEffectHost implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.mode) {
             case 0: {
                 N.s_2 composer = (N.s_2)obj;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +22,7 @@ import app.swipe.SwipeDirection;
  * Reacts to a swipe on a card. Left only reports. Right marks the card as swiped, reports, and
  * starts the sync coroutine.
  */
-public final class SwipeHandler implements K4.e_2 {
+public final class SwipeHandler implements Function2 {
     public final CoroutineScope scope;
     public final MutableState swipedState;
     public final ImageViewModel onSwipe;
@@ -43,7 +45,7 @@ public final class SwipeHandler implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ImageDataBean card = (ImageDataBean)obj;
         SwipeDirection direction = (SwipeDirection)obj2;
 

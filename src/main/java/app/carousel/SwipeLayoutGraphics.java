@@ -1,6 +1,8 @@
 package app.carousel;
 
-public final class SwipeLayoutGraphics implements K4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwipeLayoutGraphics implements Function2 {
     public final int mode;
     public final Z.m_2 modifier;
     public final K4.a content;
@@ -16,7 +18,7 @@ public final class SwipeLayoutGraphics implements K4.e_2 {
      * with flags from 7. The third constructor int is not stored.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2)obj;
 
         ((Integer)obj2).getClass();

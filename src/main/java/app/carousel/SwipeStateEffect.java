@@ -1,8 +1,10 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function2;
+
 import app.privacy.PrivacyScreens;
 
-public final class SwipeStateEffect implements K4.e_2 {
+public final class SwipeStateEffect implements Function2 {
     public final int mode;
     public final K4.a first;
     public final K4.a second;
@@ -19,7 +21,7 @@ public final class SwipeStateEffect implements K4.e_2 {
      * text.
      */
     @Override
-    public final Object j(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         N.s_2 composer = (N.s_2)obj;
         ((Integer)changed).getClass();
         switch (this.mode) {

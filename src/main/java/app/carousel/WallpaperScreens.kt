@@ -146,7 +146,7 @@ object WallpaperScreens {
 
     /** The detail pager: one page per wallpaper from [startIndex], with the like, download and set-wallpaper buttons; [onSelect] hears each page shown. */
     @JvmStatic
-    fun imageGrid(startIndex: Int, pages: List<*>, selectedMap: Map<*, *>, headerContent: K4.e_2<*, *, *>, onPrevious: K4.c_2, onNext: K4.c_2, onSelect: K4.c_2, composer: N.s_2, changed: Int) {
+    fun imageGrid(startIndex: Int, pages: List<*>, selectedMap: Map<*, *>, headerContent: Function2<*, *, *>, onPrevious: K4.c_2, onNext: K4.c_2, onSelect: K4.c_2, composer: N.s_2, changed: Int) {
         composer.Y(1544163383)
         val current = remember(composer) { L4.s_2() }
         current.a = pages
@@ -154,7 +154,7 @@ object WallpaperScreens {
         val lastToast = remember(composer) { mutableStateOf(0L) }
         val context = composer.j(p2.l_2.a) as Context
         val overScroll = ScrollFlingListener(pagerState, pages, context.getString(com.yunpoly.evegenerator.R.string.last_page), lastToast)
-        N.b_2.f(K4.e_2<Any?, Any?, Any?> { _, _ -> onSelect.k(pagerState.k()) }, composer, pagerState.k())
+        N.b_2.f({ _: Any?, _: Any? -> onSelect.k(pagerState.k()) }, composer, pagerState.k())
         PagerKt.VerticalPager(pagerState, Z.j_2.a, overScroll,
             V.d_2(-1316474540, true, PagerPageContent(pages, headerContent, onPrevious, onNext, selectedMap)), composer)
         composer.r()?.d = PagerContentLambda(startIndex, pages, selectedMap, headerContent, onPrevious, onNext, onSelect, changed)
@@ -236,7 +236,7 @@ object WallpaperScreens {
         if (visible.value) {
             val onDrag = SwipeDirectionHandler(SwipeableCardsDefaults.swipeThreshold, reached, offset, asked, scale)
             val onDragEnd = SwipeAnimationTrigger(reached, afterRight, afterLeft, scope, progress, asked, visible)
-            val hint = androidx.compose.ui.graphics.a.a(modifier, GraphicsLayerScope(scale, 0)).horizontalDrag({ onDragEnd.a(); offset.value = 0f }) { change, amount -> onDrag.j(change, amount) }
+            val hint = androidx.compose.ui.graphics.a.a(modifier, GraphicsLayerScope(scale, 0)).horizontalDrag({ onDragEnd.a(); offset.value = 0f }) { change, amount -> onDrag.invoke(change, amount) }
             Box(hint, composer) {}
         }
         composer.r()?.d = SwipeEffectHost(modifier, deckState, afterRight, afterLeft, changed)

@@ -3,7 +3,7 @@ package app.coroutines;
 
 import functions.Supplier;
 
-public final class CoroutineLambda extends suspension.SuspendLambda implements functions.Function2 {
+public final class CoroutineLambda extends suspension.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Supplier block;
     public final int kind;
 

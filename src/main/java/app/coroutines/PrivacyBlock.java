@@ -1,9 +1,11 @@
 // Restart block of two PrivacyScreens composables: kind 7 PrivacyDialogButtons, kind 8 CounterRow.
 package app.coroutines;
 
+import kotlin.jvm.functions.Function2;
+
 import app.privacy.PrivacyScreens;
 
-public final class PrivacyBlock implements K4.e_2 {
+public final class PrivacyBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -17,7 +19,7 @@ public final class PrivacyBlock implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         int flags = N.b_2.s(changed | 1);
         if (kind == 7) {
             PrivacyScreens.PrivacyDialogButtons((G3.a) first, (K4.a) second, (N.s_2) composer, flags);

@@ -9,9 +9,9 @@ class ScrollToIndexBlock(
     private val index: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : K4.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
-    override fun j(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val body: suspend () -> Unit = { node.scrollState.scrollToItem(index) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

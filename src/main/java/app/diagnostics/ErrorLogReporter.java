@@ -1,8 +1,10 @@
 package app.diagnostics;
 
+import kotlin.jvm.functions.Function2;
+
 import app.coroutine.result.ImageViewModel;
 
-public final class ErrorLogReporter extends B4.i_2 implements K4.e_2<Object, Object, Object> {
+public final class ErrorLogReporter extends B4.i_2 implements Function2<Object, Object, Object> {
     public final ImageViewModel viewModel;
     public final int mode;
     private int label;
@@ -14,7 +16,7 @@ public final class ErrorLogReporter extends B4.i_2 implements K4.e_2<Object, Obj
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ErrorLogReporter task = (ErrorLogReporter) o(scope, (z4.c_2) continuation);
         return task.t(kotlin.Unit.INSTANCE);
     }

@@ -16,7 +16,7 @@ import events.ListOp;
 
 import holder.ListHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import support.OaidSupport;

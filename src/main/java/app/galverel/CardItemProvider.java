@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +36,9 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
     public final SwipeableCardsProperties listState;
     public final D3.a config;
     public final SwipeableCardsFactors swipeState;
-    public final K4.e_2 onSwipe;
+    public final Function2 onSwipe;
 
-    public CardItemProvider(F_2 items, PagerScrollState stateHolder, SwipeableCardsProperties listState, D3.a config, SwipeableCardsFactors swipeState, K4.e_2 onSwipe) {
+    public CardItemProvider(F_2 items, PagerScrollState stateHolder, SwipeableCardsProperties listState, D3.a config, SwipeableCardsFactors swipeState, Function2 onSwipe) {
         Intrinsics.checkNotNullParameter(onSwipe, "onSwipe");
         this.items = items;
         this.stateHolder = stateHolder;

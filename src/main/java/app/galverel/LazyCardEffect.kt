@@ -22,9 +22,9 @@ class LazyCardEffect(
     private val viewModel: ImageViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : K4.e_2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
 
-    override fun j(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val body: suspend () -> Unit = { watch() }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)

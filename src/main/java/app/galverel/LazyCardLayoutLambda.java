@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function2;
+
 import app.swipe.SwipeableCardsFactors;
 import app.swipe.SwipeableCardsProperties;
 
@@ -14,7 +16,7 @@ import app.scroll.PagerScrollState;
 /**
  * Re-invokes the lazy card layout with its captured arguments.
  */
-public final class LazyCardLayoutLambda implements K4.e_2 {
+public final class LazyCardLayoutLambda implements Function2 {
     /**
      * These fields hold every argument of V2.a.a, so the layout can be re-invoked with the same
      * values.
@@ -24,10 +26,10 @@ public final class LazyCardLayoutLambda implements K4.e_2 {
     public final PagerScrollState itemProvider;
     public final D3.a config;
     public final SwipeableCardsFactors swipeState;
-    public final K4.e_2 onSwipe;
+    public final Function2 onSwipe;
     public final K4.c_2 pageContent;
 
-    public LazyCardLayoutLambda(m_2 modifier, PagerScrollState itemProvider, SwipeableCardsProperties state, D3.a config, SwipeableCardsFactors swipeState, K4.e_2 onSwipe, K4.c_2 pageContent, int changed) {
+    public LazyCardLayoutLambda(m_2 modifier, PagerScrollState itemProvider, SwipeableCardsProperties state, D3.a config, SwipeableCardsFactors swipeState, Function2 onSwipe, K4.c_2 pageContent, int changed) {
         this.modifier = modifier;
         this.itemProvider = itemProvider;
         this.state = state;
@@ -38,7 +40,7 @@ public final class LazyCardLayoutLambda implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         s_2 composer2;
         int changedFromStack;
 

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function2;
+
 import A.H_2;
 import A.I_2;
 
@@ -53,7 +55,7 @@ public final class LazyCardMeasurePolicy implements H_2 {
             if (list2 == null) {
                 Object b = itemProvider.b(intValue);
                 Object c = itemProvider.c(intValue);
-                K4.e_2 content = scope.a.a(intValue, b, c);
+                Function2 content = scope.a.a(intValue, b, c);
                 List list3 = scope.b.L(content, b);
                 int size = list3.size();
                 ArrayList arrayList = new ArrayList(size);

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.swipe.SwipeableCardsProperties;
@@ -22,7 +24,7 @@ import kotlin.Unit;
 /**
  * The 2 passed to super is the body's parameter count: a scope value and a completion.
  */
-public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
+public final class LazyCardPrefetch extends B4.i_2 implements Function2 {
     public final s_2 cache;
     public final U0_2 visibleIndices;
     public final SwipeableCardsFactors layoutState;
@@ -41,7 +43,7 @@ public final class LazyCardPrefetch extends B4.i_2 implements K4.e_2 {
     }
 
     @Override
-     public final Object j(Object value, Object completion) {
+     public final Object invoke(Object value, Object completion) {
         // A fresh copy runs the body; j always returns Unit.INSTANCE, whatever t returns.
         LazyCardPrefetch prefetch = (LazyCardPrefetch) o((CoroutineScope) value, (z4.c_2) completion);
         Object unit = Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.image;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Holds every argument of one I1.r_2.a call so that j can repeat that call with the composer it
  * receives.
  */
-public final class AsyncImageInvoker implements K4.e_2 {
+public final class AsyncImageInvoker implements Function2 {
     public final C2.n_2 request;
     public final u_2 imageLoader;
     public final String contentDescription;
@@ -30,7 +32,7 @@ public final class AsyncImageInvoker implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         N.s_2 composer = (N.s_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changed is forced on before N.b_2.s, so a changed of 6 goes in as 7; defaults

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import K4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import N.s_2;
 
@@ -8,7 +8,7 @@ import Z.m_2;
 
 import kotlin.Unit;
 
-public final class ConsentLambda implements e_2 {
+public final class ConsentLambda implements Function2 {
 	public final int kind;
 	public final m_2 modifier;
 	public final l0.c_2 painter;
@@ -24,7 +24,7 @@ public final class ConsentLambda implements e_2 {
 	}
 
 	@Override
-	public final Object j(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		s_2 composer1;
 		// kind 0 draws LoadingSpinner and any other value draws LoadingSpinnerSmall. Both are
 		// given the same stored arguments.

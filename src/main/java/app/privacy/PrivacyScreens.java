@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
@@ -88,7 +90,7 @@ public abstract class PrivacyScreens {
         PRIVACY_STYLE_B = new V.d_2(1768425443, false, new SwipeCardsLambda(5));
     }
 
-    public static final void WebContentPage(m_2 modifier, String url, K4.e_2 loadingContent, Function3 errorContent, s_2 composer, int changed, int defaults) {
+    public static final void WebContentPage(m_2 modifier, String url, Function2 loadingContent, Function3 errorContent, s_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(url, "url");
         composer.Y(1652695522);
         int modifierDefault = defaults & 1;
@@ -96,7 +98,7 @@ public abstract class PrivacyScreens {
         // or 16). 0xd80 fixes the slots of the two content lambdas, so their identity never
         // affects the test below.
         int dirty = (modifierDefault != 0 ? changed | 6 : changed | (composer.f(modifier) ? 4 : 2)) | (composer.f(url) ? 32 : 16) | 0xd80;
-        K4.e_2 loading;
+        Function2 loading;
         Function3 error;
         // 0x493 keeps bit 0 and the low bit of each three-bit slot. With the default modifier, an
         // unchanged url and bit 0 clear, the masked value is 2 + 16 + 128 + 1024 = 1170, which
@@ -153,7 +155,7 @@ public abstract class PrivacyScreens {
             error = PRIVACY_STYLE_B;
             if (isLoading) {
                 composer.W(653181546);
-                loading.j(composer, 6);
+                loading.invoke(composer, 6);
                 composer.p(false);
             } else if (state instanceof v_2) {
                 composer.W(653265866);
@@ -543,7 +545,7 @@ public abstract class PrivacyScreens {
                 effect = new s0_2(2, null, 5);
                 composer.h0(effect);
             }
-            N.b_2.f((K4.e_2) effect, composer, Unit.INSTANCE);
+            N.b_2.f((Function2) effect, composer, Unit.INSTANCE);
             Object onDismissRequest = composer.K();
             if (onDismissRequest == empty) {
                 onDismissRequest = new P5.a(14);
@@ -667,7 +669,7 @@ public abstract class PrivacyScreens {
                 effect = new n3.d_2(onShown, null, 5);
                 composer.h0(effect);
             }
-            N.b_2.f((K4.e_2) effect, composer, Unit.INSTANCE);
+            N.b_2.f((Function2) effect, composer, Unit.INSTANCE);
             Z.j_2 companion = Z.j_2.a;
             m_2 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                     100, 0.0F, 0.0F, 13);

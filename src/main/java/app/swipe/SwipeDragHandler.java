@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import r0.q_2;
 
 import kotlin.Unit;
 
-public final class SwipeDragHandler implements K4.e_2 {
+public final class SwipeDragHandler implements Function2 {
     public final SwipeableCardsProperties properties;
     public final boolean reverse;
     public final K4.c_2 onOffsetChange;
@@ -36,7 +38,7 @@ public final class SwipeDragHandler implements K4.e_2 {
      * bits.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 change = (q_2) obj;
         f0.b_2 offset = (f0.b_2) obj2;
         Intrinsics.checkNotNullParameter(change, "change");

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function2;
+
 import N.U0_2;
 import N.s_2;
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Holds every argument so the card stack can be drawn again later with the same values when
  * invoked through j.
  */
-public final class SwipeableCardsContent implements K4.e_2 {
+public final class SwipeableCardsContent implements Function2 {
     public final m_2 cardStack;
     public final U0_2 modifier;
     public final SwipeableCardsProperties properties;
@@ -37,7 +39,7 @@ public final class SwipeableCardsContent implements K4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         // The change mask comes from a fixed constant, not from the incoming Integer.

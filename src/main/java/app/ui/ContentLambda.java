@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.util.ComposeUtilsKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.ComposerImpl;

@@ -1,6 +1,6 @@
 package drawing.actions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import painting.Painter;
 

@@ -17,14 +17,14 @@ class SwipeRulesTest {
         val scale = N.N0_2(1f)
         val reached = L4.s_2()
         val drag = SwipeDirectionHandler(80f, reached, offset, asked, scale)
-        drag.j(change, 60f)
+        drag.invoke(change, 60f)
         assertEquals(listOf(1f, null), listOf(scale.value, reached.a))
-        drag.j(change, 30f)
+        drag.invoke(change, 30f)
         assertEquals(listOf(1.2f, SwipeDirection.Right), listOf(scale.value, reached.a))
-        drag.j(change, -200f)
+        drag.invoke(change, -200f)
         assertEquals(listOf(1f, null), listOf(scale.value, reached.a))
         asked.value = SwipeDirection.Left
-        drag.j(change, 0f)
+        drag.invoke(change, 0f)
         assertEquals(listOf(1.2f, SwipeDirection.Left), listOf(scale.value, reached.a))
     }
 

@@ -58,7 +58,7 @@ class WebContentPageTest {
 
     private fun page(url: String): N.s_2 {
         val composer = Robolectric.buildActivity(MainActivity::class.java).setup().get().composer
-        composer.setContent(K4.e_2<Any?, Any?, Any?> { c, _ -> PrivacyScreens.WebContentPage(null, url, null, null, c as N.s_2, 0, 13); Unit })
+        composer.setContent({ c: Any?, _: Any? -> PrivacyScreens.WebContentPage(null, url, null, null, c as N.s_2, 0, 13); Unit })
         return composer
     }
 

@@ -19,7 +19,7 @@ class ContentLambdaTest {
     fun theRestartBlockEmitsTheSameImageWithItsDescription() {
         val composer = N.s_2()
         val restart = ContentLambda(painter, Z.b_2.i, "wallpaper", Z.j_2.a, object : v0.k_2 {}, 0)
-        composer.setContent(K4.e_2<Any?, Any?, Any?> { c, _ -> restart.invoke(c, 0) })
+        composer.setContent({ c: Any?, _: Any? -> restart.invoke(c, 0) })
         val image = composer.root().children.single().props
         assertEquals(listOf("wallpaper", painter, Z.b_2.i), listOf(image["contentDescription"], image["image"], image["alignment"]))
         @Suppress("UNCHECKED_CAST") val config = image["semantics"] as Map<semantics.SemanticsKey, Any?>

@@ -19,7 +19,7 @@ suspend fun PointerInputScope.detectDragGestures(
         onDrag, onDragCancel, { _: PointerInputChange -> onDragEnd() }, null
     )
     while (input != null && input.hasNext()) {
-        gesture.j(input, null)
+        gesture.invoke(input, null)
     }
     awaitCancellation()
 }
@@ -27,7 +27,7 @@ suspend fun PointerInputScope.detectDragGestures(
 /** Modifier.pointerInput { detectHorizontalDragGestures(onDragEnd = ..., onHorizontalDrag = ...) }: the node's "onDrag" handler is a user's drag by dx in four moves, then its end. */
 fun Z.m_2.horizontalDrag(onDragEnd: () -> Unit, onHorizontalDrag: (r0.q_2, Float) -> Unit): Z.m_2 = d(object : Z.m_2 {
     override fun props(into: MutableMap<String, Any>) {
-        into["onDrag"] = K4.e_2<Any?, Any?, Any?> { dx, _ ->
+        into["onDrag"] = { dx: Any?, _: Any? ->
             repeat(4) { onHorizontalDrag(r0.q_2(0L, 0L, 0L, true), (dx as Float) / 4) }
             onDragEnd()
         }

@@ -1,7 +1,9 @@
 package app.coroutine.result;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SaveImageContinuation extends B4.c_2 {
-    public K4.e_2 action;
+    public Function2 action;
     public Object value;
     public final ImageViewModel owner;
     public int resultState;

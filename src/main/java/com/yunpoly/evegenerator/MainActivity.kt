@@ -69,7 +69,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
         composer.provide(LocalView, window.decorView)
         composer.provide(LocalLifecycleOwnerHolder.LocalLifecycleOwner, this)
         composer.provide(i2.k_2.a_3, navigator)
-        composer.setContent(K4.e_2<Any?, Any?, Any?> { c, _ -> root(c as N.s_2); Unit })
+        composer.setContent({ c: Any?, _: Any? -> root(c as N.s_2); Unit })
     }
 
     /** Each screen of the stack, the top one last; once consent is settled the main screen replaces the splash. */
