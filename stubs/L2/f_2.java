@@ -1,6 +1,8 @@
 // Stand-in for Koin's androidContext module declaration (Module.() -> Unit) (minified name L2.f_2).
 package L2;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import org.koin.core.registry.ScopeRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements K4.c_2 {
+public final class f_2 implements Function1 {
     public final Object context;
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class f_2 implements K4.c_2 {
     }
 
     @Override
-    public Object k(Object module) {
+    public Object invoke(Object module) {
         Module koinModule = (Module) module;
         Context app = (Context) context;
         List<kotlin.reflect.KClass<?>> secondary = new ArrayList<>();

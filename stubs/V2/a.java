@@ -1,6 +1,8 @@
 // Stand-in for the swipeable-cards deck composables and small helpers merged under one name (minified name V2.a).
 package V2;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -20,11 +22,11 @@ public final class a {
     }
 
     public static void a(Z.m_2 modifier, app.scroll.PagerScrollState state, app.swipe.SwipeableCardsProperties properties,
-                         D3.a animations, app.swipe.SwipeableCardsFactors factors, Function2 onSwipe, K4.c_2 content,
+                         D3.a animations, app.swipe.SwipeableCardsFactors factors, Function2 onSwipe, Function1 content,
                          N.s_2 composer, int changed) {
         composer.Y(-1043206551);
         app.galverel.EntryBuffer buffer = new app.galverel.EntryBuffer();
-        content.k(buffer);
+        content.invoke(buffer);
         java.util.List<Object> entries = new java.util.ArrayList<Object>(buffer.entries);
         N.F_2 items = new N.F_2((kotlin.jvm.functions.Function0<Object>) () -> entries);
         app.galverel.CardItemProvider provider = new app.galverel.CardItemProvider(items, state, properties, animations, factors, onSwipe);
@@ -74,13 +76,13 @@ public final class a {
             if (vibrator != null && vibrator.hasVibrator()) vibrator.vibrate(20L);
         });
         float threshold = properties.swipeThreshold;
-        K4.c_2 onOffset = offset -> onDragOffsetChange.invoke(new geometry.Offset(((f0.b_2) offset).a));
+        Function1 onOffset = offset -> onDragOffsetChange.invoke(new geometry.Offset(((f0.b_2) offset).a));
         Runnable settle = () -> {
             float dx = x(offsetState);
             if (Math.abs(dx) > threshold) {
                 onSwipe.invoke(dx > 0 ? app.swipe.SwipeDirection.Right : app.swipe.SwipeDirection.Left);
             } else {
-                onOffset.k(new f0.b_2(0L));
+                onOffset.invoke(new f0.b_2(0L));
             }
         };
         N.s_2.Node node = composer.beginNode("SwipeableCard");
@@ -110,8 +112,8 @@ public final class a {
         composer.endNode();
         N.p0_2 scope = composer.r();
         if (scope != null) {
-            K4.c_2 left = onDragOffsetChange::invoke;
-            K4.c_2 right = onSwipe::invoke;
+            Function1 left = onDragOffsetChange::invoke;
+            Function1 right = onSwipe::invoke;
             scope.d = new app.swipe.SwipeableCardsContent(modifier, offsetState, properties, animations, factors, draggable, scale,
                     left, right, content, changed);
         }

@@ -1,7 +1,9 @@
 // Stand-in for the pointer-interop cancel lambda (readable name handlers.CancelAction; kind 14 resets the filter after the cancel event).
 package handlers;
 
-public final class CancelAction implements K4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class CancelAction implements Function1 {
     public final int kind;
     public final pointer.InteropFilter filter;
 
@@ -11,7 +13,7 @@ public final class CancelAction implements K4.c_2 {
     }
 
     @Override
-    public Object k(Object motionEvent) {
+    public Object invoke(Object motionEvent) {
         if (kind == 14 && filter != null) {
             filter.disallowIntercept = false;
         }

@@ -1,6 +1,8 @@
 // Stand-in for foundation ClickableText, LazyVerticalGrid, small toString helpers, Channel(), startUndispatched and the sequence iterator merged under one name (minified name n2.a).
 package n2;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 public final class a {
@@ -19,11 +21,11 @@ public final class a {
 
     public static void e(z.b_2 columns, Z.m_2 modifier, Object state, x.H_2 contentPadding, Object reverseLayout,
                          Object verticalArrangement, Object horizontalArrangement, boolean userScrollEnabled,
-                         Object flingBehavior, K4.c_2 content, N.s_2 composer, int changed) {
+                         Object flingBehavior, Function1 content, N.s_2 composer, int changed) {
         z.v_2 grid = (z.v_2) state;
         java.util.List<Function4> itemContents = new java.util.ArrayList<>();
         java.util.List<Integer> localIndices = new java.util.ArrayList<>();
-        content.k((app.carousel.PullRefreshAction.GridScope) (count, itemContent) -> {
+        content.invoke((app.carousel.PullRefreshAction.GridScope) (count, itemContent) -> {
             for (int i = 0; i < count; i++) {
                 itemContents.add(itemContent);
                 localIndices.add(i);
@@ -32,7 +34,7 @@ public final class a {
         N.s_2.Node node = composer.beginNode("LazyVerticalGrid");
         node.props.put("state", state);
         node.props.put("itemCount", itemContents.size());
-        node.props.put("scrollTo", (K4.c_2) index -> {
+        node.props.put("scrollTo", (Function1) index -> {
             grid.setFirstVisibleItemIndex((Integer) index);
             return kotlin.Unit.INSTANCE;
         });

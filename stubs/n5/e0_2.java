@@ -1,7 +1,9 @@
 // Stand-in for a merged Function1 class (minified name n5.e0_2): kind 2 passes a measured size to AsyncImageState.updateSize, kind 10 adapts a drag-end Function0 to a Function1.
 package n5;
 
-public final class e0_2 implements K4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e0_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public final class e0_2 implements K4.c_2 {
     }
 
     @Override
-    public Object k(Object arg) {
+    public Object invoke(Object arg) {
         switch (kind) {
             case 2:
                 ((app.image.AsyncImageState) captured).updateSize(((Number) arg).longValue());

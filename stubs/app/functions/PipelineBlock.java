@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function1 (readable name app.functions.PipelineBlock: apply invoke).
 package app.functions;
 
-public interface PipelineBlock extends K4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface PipelineBlock extends Function1 {
     Object apply(Object value);
 
     @Override
-    default Object k(Object value) {
+    default Object invoke(Object value) {
         return apply(value);
     }
 }

@@ -1,8 +1,10 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsAlpha implements K4.c_2 {
+public final class GraphicsAlpha implements Function1 {
     public final int mode;
     public final float alpha;
 
@@ -15,7 +17,7 @@ public final class GraphicsAlpha implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Both modes pass the same stored alpha to a().
         switch (this.mode) {
             case 0: {

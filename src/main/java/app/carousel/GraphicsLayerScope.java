@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import N.U0_2;
@@ -10,7 +12,7 @@ import java.util.List;
 import app.galverel.EntryBuffer;
 import app.galverel.LazyCardItemContent;
 
-public final class GraphicsLayerScope implements K4.c_2 {
+public final class GraphicsLayerScope implements Function1 {
     public final int mode;
 
     public final U0_2 state;
@@ -26,7 +28,7 @@ public final class GraphicsLayerScope implements K4.c_2 {
      * EntryBuffer. The state holds a number for modes 0 and 2 and a List for mode 1.
      */
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 g0.L_2 graphicsLayer = (g0.L_2)obj;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import app.network.resp.ImageDataBean;
 
 /**
@@ -8,10 +10,10 @@ import app.network.resp.ImageDataBean;
  */
 public final class InvokeCallbackAction implements K4.a {
     public final int id;
-    public final K4.c_2 callback;
+    public final Function1 callback;
     public final ImageDataBean item;
 
-    public InvokeCallbackAction(K4.c_2 callback, ImageDataBean imageDataBean, int id) {
+    public InvokeCallbackAction(Function1 callback, ImageDataBean imageDataBean, int id) {
         this.id = id;
         this.callback = callback;
         this.item = imageDataBean;
@@ -21,10 +23,10 @@ public final class InvokeCallbackAction implements K4.a {
     public final Object a() {
         switch (this.id) {
             case 0:
-                this.callback.k(this.item);
+                this.callback.invoke(this.item);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.k(this.item);
+                this.callback.invoke(this.item);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,9 +1,11 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /** The like toggle of a detail page: hands the new liked flag on to the item callback with the page's item. */
-public final class LikeToggleAction implements K4.c_2 {
+public final class LikeToggleAction implements Function1 {
     public final int kind;
     public final Function2 itemContent;
     public final Object item;
@@ -15,7 +17,7 @@ public final class LikeToggleAction implements K4.c_2 {
     }
 
     @Override
-    public Object k(Object checked) {
+    public Object invoke(Object checked) {
         itemContent.invoke(item, checked);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 public final class PagerCarouselContent implements Function2 {
     public final boolean isLike;
     public final Z.m_2 settingsButtonAlpha;
-    public final K4.c_2 onLike;
+    public final Function1 onLike;
 
-    public PagerCarouselContent(boolean isLike, Z.m_2 settingsButtonAlpha, K4.c_2 onLike, int changed) {
+    public PagerCarouselContent(boolean isLike, Z.m_2 settingsButtonAlpha, Function1 onLike, int changed) {
         this.isLike = isLike;
         this.settingsButtonAlpha = settingsButtonAlpha;
         this.onLike = onLike;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -14,11 +16,11 @@ public final class PagerContentLambda implements Function2 {
     public final List pages;
     public final Map selectedMap;
     public final Function2 headerContent;
-    public final K4.c_2 onPrevious;
-    public final K4.c_2 onNext;
-    public final K4.c_2 onSelect;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
+    public final Function1 onSelect;
 
-    public PagerContentLambda(int startIndex, List pages, Map selectedMap, Function2 headerContent, K4.c_2 onPrevious, K4.c_2 onNext, K4.c_2 onSelect, int changed) {
+    public PagerContentLambda(int startIndex, List pages, Map selectedMap, Function2 headerContent, Function1 onPrevious, Function1 onNext, Function1 onSelect, int changed) {
         this.startIndex = startIndex;
         this.pages = pages;
         this.selectedMap = selectedMap;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 public final class PagerOverlayContent implements Function2 {
@@ -7,10 +9,10 @@ public final class PagerOverlayContent implements Function2 {
     public final K5.d_2 imageHeight;
     public final boolean visible;
     public final Z.m_2 modifier;
-    public final K4.c_2 onClickIgnore;
+    public final Function1 onClickIgnore;
     public final int changed;
 
-    public PagerOverlayContent(K5.d_2 width, K5.d_2 imageHeight, boolean visible, Z.m_2 modifier, K4.c_2 onClickIgnore, int changed) {
+    public PagerOverlayContent(K5.d_2 width, K5.d_2 imageHeight, boolean visible, Z.m_2 modifier, Function1 onClickIgnore, int changed) {
         this.width = width;
         this.imageHeight = imageHeight;
         this.visible = visible;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function4;
@@ -20,11 +22,11 @@ import app.network.resp.ImageDataBean;
 public final class PagerPageContent implements Function4 {
     public final List list;
     public final Function2 itemContent;
-    public final K4.c_2 onClick;
-    public final K4.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Map selectedMap;
 
-    public PagerPageContent(List list, Function2 itemContent, K4.c_2 onClick, K4.c_2 onLongClick, Map selectedMap) {
+    public PagerPageContent(List list, Function2 itemContent, Function1 onClick, Function1 onLongClick, Map selectedMap) {
         this.list = list;
         this.itemContent = itemContent;
         this.onClick = onClick;
@@ -108,8 +110,8 @@ public final class PagerPageContent implements Function4 {
             checkSlot = new LikeToggleAction(1, itemContent, imageDataBean);
             composer.h0(checkSlot);
         }
-        K4.c_2 onCheckChange = (K4.c_2) checkSlot;
-        K4.c_2 onClick = this.onClick;
+        Function1 onCheckChange = (Function1) checkSlot;
+        Function1 onClick = this.onClick;
         boolean clickChanged = composer.f(onClick) | composer.h(imageDataBean);
         Object clickSlot = composer.K();
         if (clickChanged || clickSlot == empty) {
@@ -117,7 +119,7 @@ public final class PagerPageContent implements Function4 {
             composer.h0(clickSlot);
         }
         K4.a clickAction = (K4.a) clickSlot;
-        K4.c_2 onLongClick = this.onLongClick;
+        Function1 onLongClick = this.onLongClick;
         boolean longClickChanged = composer.f(onLongClick) | composer.h(imageDataBean);
         Object longClickSlot = composer.K();
         if (longClickChanged || longClickSlot == empty) {

@@ -1,6 +1,8 @@
 // Content of the card grid (LazyGridScope.() -> Unit): one SwipeCardItem per card of the current list.
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import java.util.List;
 import app.coroutine.result.ImageViewModel;
 import app.data.Repository;
 
-public final class PullRefreshAction implements K4.c_2 {
+public final class PullRefreshAction implements Function1 {
     /** What the grid's scope offers this content: items(count, itemContent). */
     public interface GridScope {
         void items(int count, Function4 itemContent);
@@ -42,7 +44,7 @@ public final class PullRefreshAction implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object gridScope) {
+    public final Object invoke(Object gridScope) {
         List cards = (List) cardsState.getValue();
         SwipeCardItem item = new SwipeCardItem(cards, repository, scope, viewModel, context, swipedState, removedState, loadingState);
         ((GridScope) gridScope).items(cards.size(), new V.d_2(-1146343290, true, item));

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -114,7 +116,7 @@ public final class PullToRefreshContent implements Function3 {
                 rememberedAction = action;
             }
 
-            K4.c_2 flags = (K4.c_2)rememberedAction;
+            Function1 flags = (Function1)rememberedAction;
 
             n2.a.e(lazySwipeableCardsState, modifier, this.cardState, cardInteraction, null, null, null, false, null, flags, composer, 3120);
         }

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,10 +10,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ToggleStateAction implements K4.a {
     public final int id;
-    public final K4.c_2 callback;
+    public final Function1 callback;
     public final MutableState state;
 
-    public ToggleStateAction(int id, K4.c_2 callback, MutableState state) {
+    public ToggleStateAction(int id, Function1 callback, MutableState state) {
         this.id = id;
         this.callback = callback;
         this.state = state;
@@ -26,7 +28,7 @@ public final class ToggleStateAction implements K4.a {
                 Boolean value = (Boolean) state.getValue();
                 // Throws NullPointerException if the state holds null, before the callback runs.
                 value.getClass();
-                this.callback.k(value);
+                this.callback.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -34,7 +36,7 @@ public final class ToggleStateAction implements K4.a {
                 if ((Boolean) state.getValue()) {
                     Boolean off = Boolean.FALSE;
                     state.setValue(off);
-                    this.callback.k(off);
+                    this.callback.invoke(off);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +45,7 @@ public final class ToggleStateAction implements K4.a {
                 if (!(Boolean) state.getValue()) {
                     Boolean on = Boolean.TRUE;
                     state.setValue(on);
-                    this.callback.k(on);
+                    this.callback.invoke(on);
                 }
                 return kotlin.Unit.INSTANCE;
             }

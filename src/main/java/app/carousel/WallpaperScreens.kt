@@ -64,7 +64,7 @@ object WallpaperScreens {
                 if (page == 0) pagesContent(viewModel, scope, pageComposer as N.s_2, 0) else listContent(page as Int, tabs, pageComposer as N.s_2, 0)
             }, composer)
             val switchTab = StageFunction(scope, onGridTab, tabs, 10)
-            checkIcon(drawable(Res.drawable.ic_switch_card), drawable(Res.drawable.ic_switch_normal), onGridTab.value, Z.j_2.a, K4.c_2 { switchTab(it) }, composer, 0)
+            checkIcon(drawable(Res.drawable.ic_switch_card), drawable(Res.drawable.ic_switch_normal), onGridTab.value, Z.j_2.a, { switchTab(it) }, composer, 0)
         }
         composer.r()?.d = MainScreenLambda(screen, changed)
     }
@@ -146,7 +146,7 @@ object WallpaperScreens {
 
     /** The detail pager: one page per wallpaper from [startIndex], with the like, download and set-wallpaper buttons; [onSelect] hears each page shown. */
     @JvmStatic
-    fun imageGrid(startIndex: Int, pages: List<*>, selectedMap: Map<*, *>, headerContent: Function2<*, *, *>, onPrevious: K4.c_2, onNext: K4.c_2, onSelect: K4.c_2, composer: N.s_2, changed: Int) {
+    fun imageGrid(startIndex: Int, pages: List<*>, selectedMap: Map<*, *>, headerContent: Function2<*, *, *>, onPrevious: (Any?) -> Any?, onNext: (Any?) -> Any?, onSelect: (Any?) -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(1544163383)
         val current = remember(composer) { L4.s_2() }
         current.a = pages
@@ -154,7 +154,7 @@ object WallpaperScreens {
         val lastToast = remember(composer) { mutableStateOf(0L) }
         val context = composer.j(p2.l_2.a) as Context
         val overScroll = ScrollFlingListener(pagerState, pages, context.getString(com.yunpoly.evegenerator.R.string.last_page), lastToast)
-        N.b_2.f({ _: Any?, _: Any? -> onSelect.k(pagerState.k()) }, composer, pagerState.k())
+        N.b_2.f({ _: Any?, _: Any? -> onSelect.invoke(pagerState.k()) }, composer, pagerState.k())
         PagerKt.VerticalPager(pagerState, Z.j_2.a, overScroll,
             V.d_2(-1316474540, true, PagerPageContent(pages, headerContent, onPrevious, onNext, selectedMap)), composer)
         composer.r()?.d = PagerContentLambda(startIndex, pages, selectedMap, headerContent, onPrevious, onNext, onSelect, changed)
@@ -162,7 +162,7 @@ object WallpaperScreens {
 
     /** A detail page's buttons: like with the like count, download ([onConfirm]) and set as wallpaper ([onCancel]). */
     @JvmStatic
-    fun counterRow(checked: Boolean, counter: Int, onCheckChange: K4.c_2, onConfirm: K4.a<*>, onCancel: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun counterRow(checked: Boolean, counter: Int, onCheckChange: (Any?) -> Any?, onConfirm: K4.a<*>, onCancel: K4.a<*>, composer: N.s_2, changed: Int) {
         composer.Y(-1018829315)
         Box(Z.j_2.a, composer) {
             likeButton(checked, Z.j_2.a, onCheckChange, composer, 0)
@@ -175,7 +175,7 @@ object WallpaperScreens {
 
     /** The heart: opaque when liked; a tap flips it and tells [onLike] the new value. */
     @JvmStatic
-    fun likeButton(isLike: Boolean, modifier: Z.m_2, onLike: K4.c_2, composer: N.s_2, changed: Int) {
+    fun likeButton(isLike: Boolean, modifier: Z.m_2, onLike: (Any?) -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-1500263599)
         val liked = rememberFlag(isLike, composer)
         J5.a.d(K5.j_2.b(drawable(Res.drawable.svg_nav_like_press), composer, 0), null, W5.a.u(modifier, ToggleStateAction(0, onLike, liked), composer),
@@ -192,7 +192,7 @@ object WallpaperScreens {
 
     /** A two-state icon: a tap flips it and tells [onCheckChange] the new value. */
     @JvmStatic
-    fun checkIcon(checkedIcon: K5.d_2, uncheckedIcon: K5.d_2, checked: Boolean, modifier: Z.m_2, onCheckChange: K4.c_2, composer: N.s_2, changed: Int) {
+    fun checkIcon(checkedIcon: K5.d_2, uncheckedIcon: K5.d_2, checked: Boolean, modifier: Z.m_2, onCheckChange: (Any?) -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-675281519)
         val state = rememberFlag(checked, composer)
         J5.a.d(K5.j_2.b(if (state.value == true) checkedIcon else uncheckedIcon, composer, 0), null,

@@ -25,14 +25,14 @@ import x0.y0_2
 class DispatchFunction(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?
-) : K4.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * The third argument is ignored.
      */
     constructor(caseIndex: Int, captured: Any?, unused: Any?) : this(caseIndex, captured)
 
-    override fun k(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val flow = captured as y_2
@@ -142,7 +142,7 @@ class DispatchFunction(
                 val map = registry.m.a(S3.y_2.a, K3.a(26)) as k4.f_2
                 // Throws NullPointerException if no state is registered under this key.
                 val oldState = registry.o.b.get(instruction.key)!!
-                val newState = instruction.a(oldState as K4.c_2)
+                val newState = instruction.a(oldState as (Any?) -> Any?)
                 instruction.b(newState, registry)
 
                 // The new state is stored only after instruction.b has run with it.
@@ -261,7 +261,7 @@ class DispatchFunction(
                 for (i in items.indices step 2) {
                     map[items[i] as String] = items[i + 1]
                 }
-                return results.k(map)
+                return results.invoke(map)
             }
             23 -> {
                 val result = captured as W.e_2

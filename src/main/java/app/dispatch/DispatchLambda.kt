@@ -227,9 +227,9 @@ class DispatchLambda(
             Unit
         }
         else -> {
-            val pipeline = target as K4.c_2
+            val pipeline = target as (Any?) -> Any?
             f0_2.N.apply {
-                pipeline.k(this)
+                pipeline.invoke(this)
                 z = s.a(u, w, v)
             }
             Unit

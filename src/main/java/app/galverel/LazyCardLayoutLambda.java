@@ -1,5 +1,7 @@
 package app.galverel;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import app.swipe.SwipeableCardsFactors;
@@ -27,9 +29,9 @@ public final class LazyCardLayoutLambda implements Function2 {
     public final D3.a config;
     public final SwipeableCardsFactors swipeState;
     public final Function2 onSwipe;
-    public final K4.c_2 pageContent;
+    public final Function1 pageContent;
 
-    public LazyCardLayoutLambda(m_2 modifier, PagerScrollState itemProvider, SwipeableCardsProperties state, D3.a config, SwipeableCardsFactors swipeState, Function2 onSwipe, K4.c_2 pageContent, int changed) {
+    public LazyCardLayoutLambda(m_2 modifier, PagerScrollState itemProvider, SwipeableCardsProperties state, D3.a config, SwipeableCardsFactors swipeState, Function2 onSwipe, Function1 pageContent, int changed) {
         this.modifier = modifier;
         this.itemProvider = itemProvider;
         this.state = state;

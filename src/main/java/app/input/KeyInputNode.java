@@ -16,7 +16,7 @@ public final class KeyInputNode extends l_2 implements c_2 {
         if (callback == null) {
             return false;
         }
-        return ((Boolean) callback.k(new KeyEventWrapper(event))).booleanValue();
+        return ((Boolean) callback.invoke(new KeyEventWrapper(event))).booleanValue();
     }
 
     @Override

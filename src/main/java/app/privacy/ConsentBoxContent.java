@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +62,7 @@ public final class ConsentBoxContent implements Function3 {
 				value = new GraphicsLayerScope(layerState1, 2);
 				composer1.h0(value);
 			}
-			m_2 value2 = androidx.compose.ui.graphics.a.a(modifier, (K4.c_2) value);
+			m_2 value2 = androidx.compose.ui.graphics.a.a(modifier, (Function1) value);
 			J5.a.d(painter, "", value2, null, null, 0.0F, composer1, 48, 120);
 		} else
 			composer1.Q();

@@ -32,7 +32,7 @@ class PushItem {
         val showPage = StageFunction(scope, pages, viewModel, 9)
         Box(Z.j_2.a, composer) {
             WallpaperScreens.imageGrid(index, pages.value, viewModel.events, ItemActions(scope, viewModel),
-                K4.c_2 { download(it) }, K4.c_2 { setWallpaper(it) }, K4.c_2 { showPage(it) }, composer, 0)
+                { download(it) }, { setWallpaper(it) }, { showPage(it) }, composer, 0)
             WallpaperScreens.closeButton(ShowSheetAction(navigator, 0), composer, 0)
         }
         composer.r()

@@ -229,7 +229,7 @@ class StageFunction(val first: Any?, val second: Any?, val third: Any?, val type
                 }
                 val declaration = L2.f_2(app, 1)
                 val module = Y5.a()
-                declaration.k(module)
+                declaration.invoke(module)
                 koin.c(m6.j_2.M(module), true)
                 val logger = O5.a(logLevel)
                 // The logger is replaced only while the current one is an X5.a. Any other logger

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -15,14 +17,14 @@ import kotlin.Unit;
 public final class SwipeDragHandler implements Function2 {
     public final SwipeableCardsProperties properties;
     public final boolean reverse;
-    public final K4.c_2 onOffsetChange;
+    public final Function1 onOffsetChange;
     public final float threshold;
     public final n0.a hapticFeedback;
     public final MutableState isLocked;
     public final U0_2 offsetState;
     public final MutableState thresholdReached;
 
-    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, K4.c_2 onOffsetChange, float threshold, n0.a hapticFeedback, MutableState mutableState, U0_2 stateValue, MutableState mutableState2) {
+    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, Function1 onOffsetChange, float threshold, n0.a hapticFeedback, MutableState mutableState, U0_2 stateValue, MutableState mutableState2) {
         this.properties = swipeableCardsProperties;
         this.reverse = reverse;
         this.onOffsetChange = onOffsetChange;
@@ -63,9 +65,9 @@ public final class SwipeDragHandler implements Function2 {
             float newY = Float.intBitsToFloat((int) (scaled & 0xffffffffL)) + currentY;
             long newXBits = Float.floatToRawIntBits(newX);
             long packed = Float.floatToRawIntBits(newY) & 0xffffffffL | newXBits << 32;
-            K4.c_2 pipelineBlock = this.onOffsetChange;
+            Function1 pipelineBlock = this.onOffsetChange;
             f0.b_2 offset2 = new f0.b_2(packed);
-            pipelineBlock.k(offset2);
+            pipelineBlock.invoke(offset2);
             SwipeableCardsProperties swipeableCardsProperties = this.properties;
             if (swipeableCardsProperties.enableHapticFeedbackOnThreshold) {
                 // This reads offsetState after onOffsetChange has run. abs means a drag past the

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 import A.E_2;
@@ -25,14 +27,14 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final MutableState stateHolder;
     public final SwipeableCardsProperties properties;
     public final boolean isReversed;
-    public final K4.c_2 onSwiped;
+    public final Function1 onSwiped;
     public final float threshold;
     public final n0.a hapticFeedback;
     public final MutableState lockedState;
     public final U0_2 offsetState;
     public final MutableState thresholdReached;
 
-    public SwipeGestureHandler(MutableState mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, K4.c_2 onSwiped, float threshold, n0.a hapticFeedback, MutableState mutableState2, U0_2 stateValue, MutableState mutableState3) {
+    public SwipeGestureHandler(MutableState mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, Function1 onSwiped, float threshold, n0.a hapticFeedback, MutableState mutableState2, U0_2 stateValue, MutableState mutableState3) {
         this.stateHolder = mutableState;
         this.properties = swipeableCardsProperties;
         this.isReversed = isReversed;

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.MutableState;
 
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * The mode picks what is written to state: 0 writes TRUE, 1 writes one field of the result, and
  * any other value writes the list.
  */
-public final class SwipeStateSetter implements K4.c_2 {
+public final class SwipeStateSetter implements Function1 {
     public final int mode;
     public final MutableState state;
 
@@ -21,7 +23,7 @@ public final class SwipeStateSetter implements K4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 // The offset argument is not used; only the flag is set.

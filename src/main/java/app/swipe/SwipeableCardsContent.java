@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import N.U0_2;
@@ -21,11 +23,11 @@ public final class SwipeableCardsContent implements Function2 {
     public final SwipeableCardsFactors factors;
     public final boolean dragEnabled;
     public final float cardSpacing;
-    public final K4.c_2 onSwipeLeft;
-    public final K4.c_2 onSwipeRight;
+    public final Function1 onSwipeLeft;
+    public final Function1 onSwipeRight;
     public final V.d_2 stateHolder;
 
-    public SwipeableCardsContent(m_2 cardStack, U0_2 modifier, SwipeableCardsProperties properties, D3.a cardContent, SwipeableCardsFactors factors, boolean dragEnabled, float cardSpacing, K4.c_2 onSwipeLeft, K4.c_2 onSwipeRight, V.d_2 stateHolder, int flags) {
+    public SwipeableCardsContent(m_2 cardStack, U0_2 modifier, SwipeableCardsProperties properties, D3.a cardContent, SwipeableCardsFactors factors, boolean dragEnabled, float cardSpacing, Function1 onSwipeLeft, Function1 onSwipeRight, V.d_2 stateHolder, int flags) {
         this.cardStack = cardStack;
         this.modifier = modifier;
         this.properties = properties;

@@ -1,11 +1,13 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeableCardsFactors {
-    public final K4.c_2 rotationFactor;
+    public final Function1 rotationFactor;
     public final Function3 scaleFactor;
     public final Function3 cardOffsetCalculation;
 

@@ -19,7 +19,7 @@ class RecomposerShutdownTest {
         val runner = Job()
         val recomposer = recomposer(runner)
         val cause = IllegalStateException("effect failed")
-        DispatchFunction(14, recomposer).k(cause)
+        DispatchFunction(14, recomposer).invoke(cause)
         // The runner is cancelled; DispatchLambda 10, run on its completion, keeps the cause and shuts down.
         assertTrue(runner.isCancelled)
         assertEquals(N.q0_2.ShutDown, recomposer.t.value)
@@ -29,7 +29,7 @@ class RecomposerShutdownTest {
     @Test
     fun withoutARunnerJobItShutsDownAtOnceKeepingTheException() {
         val recomposer = recomposer(null)
-        DispatchFunction(14, recomposer).k(null)
+        DispatchFunction(14, recomposer).invoke(null)
         assertEquals(N.q0_2.ShutDown, recomposer.state.value)
         assertEquals("Recomposer effect job completed", recomposer.d?.message)
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.pager.PagerKt (HorizontalPager, VerticalPager): composes the current page; the node's "onScroll" handler is a user's drag along the pager.
 package androidx.compose.foundation.pager;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function4;
 
 public final class PagerKt {
@@ -22,7 +24,7 @@ public final class PagerKt {
         int page = state.k();
         node.props.put("currentPage", page);
         if (userScrollEnabled) {
-            node.props.put("onScroll", (K4.c_2) delta -> {
+            node.props.put("onScroll", (Function1) delta -> {
                 scroll(state, (Float) delta, nestedScroll);
                 return kotlin.Unit.INSTANCE;
             });

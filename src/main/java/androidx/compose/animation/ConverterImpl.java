@@ -1,5 +1,7 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+
 import g0.T_2;
 
 import q.c0_2;
@@ -8,7 +10,7 @@ import q.c0_2;
  * One class serves seven one-argument functions; $id fixes which branch of k an instance runs, so
  * each shared INSTANCE_n always behaves the same.
  */
-public final class ConverterImpl extends L4.k_2 implements K4.c_2 {
+public final class ConverterImpl extends L4.k_2 implements Function1 {
     public static final ConverterImpl INSTANCE_0 = new ConverterImpl(1, 0);
     public static final ConverterImpl INSTANCE_1 = new ConverterImpl(1, 1);
     public static final ConverterImpl INSTANCE_2 = new ConverterImpl(1, 2);
@@ -24,7 +26,7 @@ public final class ConverterImpl extends L4.k_2 implements K4.c_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         switch ($id) {
             // Id 0 returns its input unchanged.
             case 0:

@@ -1,12 +1,14 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function1;
+
 import q.c0_2;
 
 /**
  * Four functions share this class, chosen by $id. Ids 0 and 2 pick an animation spec for a state
  * change, and ids 1 and 3 map a w_2 state to a float.
  */
-public final class EnterExitSpec extends L4.k_2 implements K4.c_2 {
+public final class EnterExitSpec extends L4.k_2 implements Function1 {
     public final H_2 enterTransition;
     public final I_2 exitTransition;
     public final int $id;
@@ -19,7 +21,7 @@ public final class EnterExitSpec extends L4.k_2 implements K4.c_2 {
     }
 
     @Override
-    public final java.lang.Object k(java.lang.Object obj) {
+    public final java.lang.Object invoke(java.lang.Object obj) {
         switch ($id) {
             case 0: {
                 c0_2 transitionSpec = (c0_2) obj;

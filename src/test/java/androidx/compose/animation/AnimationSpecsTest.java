@@ -21,7 +21,7 @@ public class AnimationSpecsTest {
     private static List<Object> perState(EnterExitSpec spec) {
         List<Object> values = new ArrayList<>();
         for (w_2 state : w_2.values()) {
-            values.add(spec.k(state));
+            values.add(spec.invoke(state));
         }
         return values;
     }
@@ -37,19 +37,19 @@ public class AnimationSpecsTest {
     @Test
     public void specsComeFromTheSideThatIsRunningElseTheDefaultSpring() {
         EnterExitSpec alpha = new EnterExitSpec(enter, exit, 0);
-        assertSame(fadeSpec, alpha.k(new c0_2(w_2.PreEnter, w_2.Visible)));
-        assertSame(C_2.b, alpha.k(new c0_2(w_2.Visible, w_2.PostExit)));
+        assertSame(fadeSpec, alpha.invoke(new c0_2(w_2.PreEnter, w_2.Visible)));
+        assertSame(C_2.b, alpha.invoke(new c0_2(w_2.Visible, w_2.PostExit)));
         EnterExitSpec scale = new EnterExitSpec(enter, exit, 2);
-        assertSame(enterScaleSpec, scale.k(new c0_2(w_2.PreEnter, w_2.Visible)));
-        assertSame(exitScaleSpec, scale.k(new c0_2(w_2.Visible, w_2.PostExit)));
-        assertSame(C_2.b, scale.k(new c0_2(w_2.PostExit, w_2.Visible)));
+        assertSame(enterScaleSpec, scale.invoke(new c0_2(w_2.PreEnter, w_2.Visible)));
+        assertSame(exitScaleSpec, scale.invoke(new c0_2(w_2.Visible, w_2.PostExit)));
+        assertSame(C_2.b, scale.invoke(new c0_2(w_2.PostExit, w_2.Visible)));
     }
 
     @Test
     public void aTransformOriginBecomesAVectorAndBack() {
         g0.T_2 origin = new g0.T_2((long) Float.floatToRawIntBits(0.25f) << 32 | Float.floatToRawIntBits(0.75f) & 0xffffffffL);
-        q.m_2 vector = (q.m_2) ConverterImpl.INSTANCE_1.k(origin);
+        q.m_2 vector = (q.m_2) ConverterImpl.INSTANCE_1.invoke(origin);
         assertEquals(List.of(0.25f, 0.75f), List.of(vector.a, vector.b));
-        assertEquals(origin, ConverterImpl.INSTANCE_2.k(vector));
+        assertEquals(origin, ConverterImpl.INSTANCE_2.invoke(vector));
     }
 }
