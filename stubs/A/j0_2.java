@@ -1,7 +1,9 @@
 // Stand-in for a merged Function0 class (minified name A.j0_2): kind 3 builds the loader's request-successful log message.
 package A;
 
-public final class j0_2 implements K4.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class j0_2 implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +15,7 @@ public final class j0_2 implements K4.a<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3) {
             Object key = second instanceof C2.C_2 ? ((C2.C_2) second).j.getValue() : second;
             return "Request Successful. '" + first + "'. '" + key + "'";

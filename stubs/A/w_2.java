@@ -1,7 +1,9 @@
 // Stand-in for a merged effect-result class (minified name A.w_2): kinds 0 and 2 release the captured A.y_2 / A.M_2, kind 4 is the lifecycle stop-or-dispose result that runs the captured onStop block.
 package A;
 
-public final class w_2 implements K4.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class w_2 implements Function0<Object> {
     public final int kind;
     public final Object block;
 
@@ -11,7 +13,7 @@ public final class w_2 implements K4.a<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0 && block instanceof y_2) {
             ((y_2) block).a();
         } else if (kind == 2 && block instanceof M_2) {

@@ -1,10 +1,12 @@
 // Stand-in for the resize mapping's lazy matrix (minified name B2.d_2; kind 5 maps srcRect onto dstRect).
 package B2;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public final class d_2 implements K4.a {
+public final class d_2 implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -14,7 +16,7 @@ public final class d_2 implements K4.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         app.resize.ResizeMapping mapping = (app.resize.ResizeMapping) owner;
         L2.p_2 src = mapping.srcRect;
         L2.p_2 dst = mapping.dstRect;

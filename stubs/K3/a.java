@@ -1,7 +1,9 @@
 // Stand-in for a merged Function0 of the library code (minified name K3.a); kind 26 makes the concurrent map a client keeps per attribute.
 package K3;
 
-public final class a implements K4.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class a implements Function0<Object> {
     public final int kind;
 
     public a(int kind) {
@@ -9,7 +11,7 @@ public final class a implements K4.a<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new k4.f_2();
     }
 }

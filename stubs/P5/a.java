@@ -1,7 +1,9 @@
 // Stand-in for merged Function0 adapters by kind (minified name P5.a): 29 the touch-slop check (true), others no-op callbacks.
 package P5;
 
-public final class a implements K4.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class a implements Function0<Object> {
     public final int kind;
 
     public a(int kind) {
@@ -9,7 +11,7 @@ public final class a implements K4.a<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 29) {
             return Boolean.TRUE;
         }

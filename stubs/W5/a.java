@@ -1,6 +1,8 @@
 // Stand-in for Compose UI modifier helpers: materializeModifier (t) and the clickable modifier (u) (minified name W5.a).
 package W5;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a {
     private a() {
     }
@@ -9,14 +11,14 @@ public final class a {
         return modifier;
     }
 
-    public static Z.m_2 u(Z.m_2 modifier, K4.a onClick, N.s_2 composer) {
+    public static Z.m_2 u(Z.m_2 modifier, Function0 onClick, N.s_2 composer) {
         return modifier.d(new ClickableElement(onClick));
     }
 
     public static final class ClickableElement implements Z.m_2 {
-        public final K4.a onClick;
+        public final Function0 onClick;
 
-        public ClickableElement(K4.a onClick) {
+        public ClickableElement(Function0 onClick) {
             this.onClick = onClick;
         }
 

@@ -1,11 +1,13 @@
 // Stand-in for the system-bars appearance side effect of setSystemBarsAppearance (minified name c.a): light or dark status and navigation bar icons.
 package c;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class a implements K4.a<Object> {
+public final class a implements Function0<Object> {
     public final Window window;
     public final View view;
     public final boolean isLight;
@@ -18,7 +20,7 @@ public final class a implements K4.a<Object> {
 
     @Override
     @SuppressWarnings("deprecation")
-    public Object a() {
+    public Object invoke() {
         View decor = window.getDecorView();
         int lightBits = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         if (Build.VERSION.SDK_INT >= 26) {

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 (readable name functions.Lambda0: compute invoke).
 package functions;
 
-public interface Lambda0 extends K4.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Lambda0 extends Function0<Object> {
     Object compute();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return compute();
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (readable name functions.Supplier: create / provide invoke; each implementor gives one).
 package functions;
 
-public interface Supplier extends K4.a<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface Supplier extends Function0<Object> {
     default Object create() {
         return provide();
     }
@@ -11,7 +13,7 @@ public interface Supplier extends K4.a<Object> {
     }
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return provide();
     }
 }

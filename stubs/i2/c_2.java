@@ -1,7 +1,9 @@
 // Stand-in for the navigator's back action (minified name i2.c_2): pops the navigator, or its parent when it has nothing to pop.
 package i2;
 
-public final class c_2 implements K4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final e_2 navigator;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class c_2 implements K4.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (navigator.canPop()) {
             navigator.c();
         } else if (navigator.c != null) {

@@ -1,6 +1,8 @@
 // Stand-in for a merged helper class (minified name m6.j_2): slf4j Util state (a_3, b), listOf (M), mutableListOf (O), Velocity (j), vector XML reading (r, S) and the Dialog composable (g).
 package m6;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -68,7 +70,7 @@ public final class j_2 {
         }
     }
 
-    public static void g(K4.a<?> onDismissRequest, Object properties, Object content, N.s_2 composer, int changed, int defaults) {
+    public static void g(Function0<?> onDismissRequest, Object properties, Object content, N.s_2 composer, int changed, int defaults) {
         N.s_2.Node node = composer.beginNode("Dialog");
         node.props.put("onDismiss", onDismissRequest);
         node.props.put("properties", properties);

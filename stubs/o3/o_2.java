@@ -1,6 +1,8 @@
 // Stand-in for merged composable lambdas (minified name o3.o_2): restart of handleBackPress (kind 0), ConfirmRejectButtons (8), TitledSection (4 arguments), and the confirm dialog content (3 arguments).
 package o3;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import app.privacy.PrivacyScreens;
@@ -42,10 +44,10 @@ public final class o_2 implements Function2<Object, Object, Object> {
                         (kotlin.jvm.functions.Function0<Boolean>) second, (kotlin.jvm.functions.Function0<kotlin.Unit>) third, composer, flags);
                 break;
             case 8:
-                PrivacyScreens.ConfirmRejectButtons((K4.a) first, (K4.a) second, (Z.m_2) third, composer, flags);
+                PrivacyScreens.ConfirmRejectButtons((Function0) first, (Function0) second, (Z.m_2) third, composer, flags);
                 break;
             case TITLED:
-                PrivacyScreens.TitledSection((K5.d_2) first, (G3.a) second, (K4.a) third, composer, flags);
+                PrivacyScreens.TitledSection((K5.d_2) first, (G3.a) second, (Function0) third, composer, flags);
                 break;
             default: {
                 N.s_2.Node node = composer.beginNode("ConfirmReject");

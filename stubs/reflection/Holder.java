@@ -1,8 +1,10 @@
 // Stand-in for the lazily looked-up SQLiteDatabase.getThreadSession method (readable name reflection.Holder: methodLazy).
 package reflection;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Holder {
-    public static final Object methodLazy = kotlin.LazyKt.lazy((K4.a<Object>) Holder::lookup);
+    public static final Object methodLazy = kotlin.LazyKt.lazy((Function0<Object>) Holder::lookup);
 
     private Holder() {
     }

@@ -1,7 +1,9 @@
 // Stand-in for the LayoutNode constructor lambda of ComposeUiNode.Constructor; yields the kind of node to create (minified name x0.z_2).
 package x0;
 
-public final class z_2 implements K4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements Function0 {
     public final String kind;
 
     public z_2(String kind) {
@@ -9,7 +11,7 @@ public final class z_2 implements K4.a {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind;
     }
 }

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -12,10 +14,10 @@ public final class CounterRowContent implements Function2 {
     public final boolean checked;
     public final int counter;
     public final Function1 onCheckChange;
-    public final K4.a onConfirm;
-    public final K4.a onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
 
-    public CounterRowContent(boolean checked, int counter, Function1 onCheckChange, K4.a onConfirm, K4.a onCancel, int changed) {
+    public CounterRowContent(boolean checked, int counter, Function1 onCheckChange, Function0 onConfirm, Function0 onCancel, int changed) {
         this.checked = checked;
         this.counter = counter;
         this.onCheckChange = onCheckChange;

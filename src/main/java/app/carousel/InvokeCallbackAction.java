@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.network.resp.ImageDataBean;
@@ -8,7 +10,7 @@ import app.network.resp.ImageDataBean;
  * Passes the captured item to callback. Ids 0 and 1 (click and long click in PagerPageContent)
  * behave identically.
  */
-public final class InvokeCallbackAction implements K4.a {
+public final class InvokeCallbackAction implements Function0 {
     public final int id;
     public final Function1 callback;
     public final ImageDataBean item;
@@ -20,7 +22,7 @@ public final class InvokeCallbackAction implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.callback.invoke(this.item);

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -21,12 +23,12 @@ import androidx.lifecycle.LifecycleOwner;
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final MutableState visible;
-    public final K4.a action;
+    public final Function0 action;
     public final H0_2 handler;
     public final MutableState cardsState;
     public final MutableState swipedState;
 
-    public LifecycleResumeObserver(CoroutineScope coroutineScope, MutableState mutableState, K4.a action, H0_2 handler, MutableState mutableState3, MutableState mutableState4) {
+    public LifecycleResumeObserver(CoroutineScope coroutineScope, MutableState mutableState, Function0 action, H0_2 handler, MutableState mutableState3, MutableState mutableState4) {
         this.scope = coroutineScope;
         this.visible = mutableState;
         this.action = action;

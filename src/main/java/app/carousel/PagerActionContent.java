@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import J.m0_2;
@@ -11,12 +13,12 @@ import app.privacy.PrivacyScreens;
  */
 public final class PagerActionContent implements Function2 {
     public final int id;
-    public final K4.a callback;
+    public final Function0 callback;
 
     /**
      * changed is not kept. Only id and callback affect behaviour.
      */
-    public PagerActionContent(int changed, int id, K4.a callback) {
+    public PagerActionContent(int changed, int id, Function0 callback) {
         this.id = id;
         this.callback = callback;
     }
@@ -43,7 +45,7 @@ public final class PagerActionContent implements Function2 {
         }
     }
 
-    public PagerActionContent(K4.a callback) {
+    public PagerActionContent(Function0 callback) {
         this.id = 1;
         this.callback = callback;
     }

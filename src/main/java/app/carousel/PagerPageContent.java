@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -118,7 +120,7 @@ public final class PagerPageContent implements Function4 {
             clickSlot = new InvokeCallbackAction(onClick, imageDataBean, 0);
             composer.h0(clickSlot);
         }
-        K4.a clickAction = (K4.a) clickSlot;
+        Function0 clickAction = (Function0) clickSlot;
         Function1 onLongClick = this.onLongClick;
         boolean longClickChanged = composer.f(onLongClick) | composer.h(imageDataBean);
         Object longClickSlot = composer.K();
@@ -126,7 +128,7 @@ public final class PagerPageContent implements Function4 {
             longClickSlot = new InvokeCallbackAction(onLongClick, imageDataBean, 1);
             composer.h0(longClickSlot);
         }
-        WallpaperScreens.counterRow(selected, counter, onCheckChange, clickAction, (K4.a) longClickSlot, composer, 6);
+        WallpaperScreens.counterRow(selected, counter, onCheckChange, clickAction, (Function0) longClickSlot, composer, 6);
         // Two closes, one for each node opened above: inner box first, then outer.
         composer.p(true);
         composer.p(true);

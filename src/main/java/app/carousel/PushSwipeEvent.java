@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import N.N0_2;
@@ -16,7 +18,7 @@ import app.request.Request;
 
 import app.route.PushItem;
 
-public final class PushSwipeEvent implements K4.a {
+public final class PushSwipeEvent implements Function0 {
     public final Repository repository;
     public final int index;
 
@@ -26,7 +28,7 @@ public final class PushSwipeEvent implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The report goes out before navigation changes.
         ReportManager.sendReport(ReportManager.INSTANCE, "1004", "0", null, 28);
         PushItem pushItem = new PushItem();

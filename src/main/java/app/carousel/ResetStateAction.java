@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Both ids clear state to false before launching MarkCardGuideShown. id 0 uses variant 2; other ids use
  * variant 1.
  */
-public final class ResetStateAction implements K4.a {
+public final class ResetStateAction implements Function0 {
     public final int id;
     public final CoroutineScope scope;
     public final MutableState state;
@@ -20,7 +22,7 @@ public final class ResetStateAction implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CoroutineScope coroutineScope = this.scope;
         MutableState state = this.state;
         switch (this.id) {

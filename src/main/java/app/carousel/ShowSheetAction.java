@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +15,7 @@ import sheet.PushSheetItem;
  * id 0 sends report "4" then calls c(). Ids 1, 4 and 5 only call c(). Ids 2, 6 and any other push
  * PushSheetItem and set Push. id 3 returns the result of d.f().
  */
-public final class ShowSheetAction implements K4.a {
+public final class ShowSheetAction implements Function0 {
     public final int id;
     public final i2.e_2 sheet;
 
@@ -23,7 +25,7 @@ public final class ShowSheetAction implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 ReportManager.sendReport(ReportManager.INSTANCE, "1004", "4", null, 28);

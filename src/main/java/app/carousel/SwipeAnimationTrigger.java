@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -11,16 +13,16 @@ import app.swipe.SwipeDirection;
 /**
  * Fires at the end of a swipe animation and runs the callback for the direction that finished.
  */
-public final class SwipeAnimationTrigger implements K4.a {
+public final class SwipeAnimationTrigger implements Function0 {
     public final L4.s_2 direction;
-    public final K4.a onLeft;
-    public final K4.a onRight;
+    public final Function0 onLeft;
+    public final Function0 onRight;
     public final CoroutineScope scope;
     public final MutableState progress;
     public final MutableState swipeDirection;
     public final MutableState visible;
 
-    public SwipeAnimationTrigger(L4.s_2 objectRef, K4.a onLeft, K4.a onRight, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SwipeAnimationTrigger(L4.s_2 objectRef, Function0 onLeft, Function0 onRight, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.direction = objectRef;
         this.onLeft = onLeft;
         this.onRight = onRight;
@@ -31,7 +33,7 @@ public final class SwipeAnimationTrigger implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // progress becomes 1.0 on every call, even when neither branch below runs.
         this.progress.setValue(1.0F);
 
@@ -39,14 +41,14 @@ public final class SwipeAnimationTrigger implements K4.a {
         if (this.direction.a == this.swipeDirection.getValue()) {
             switch(((SwipeDirection)this.swipeDirection.getValue()).ordinal()) {
                 case 0: {
-                    this.onLeft.a();
+                    this.onLeft.invoke();
                     // After onLeft runs, the direction is set to Left.
                     this.swipeDirection.setValue(SwipeDirection.Left);
 
                     break;
                 }
                 case 1: {
-                    this.onRight.a();
+                    this.onRight.invoke();
                     // After onRight runs, the card is hidden before the reset coroutine is
                     // launched.
                     this.visible.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -13,7 +15,7 @@ import app.network.resp.ImageDataBean;
 /**
  * Click handler that starts the dismiss coroutine for one card.
  */
-public final class SwipeCardDismiss implements K4.a {
+public final class SwipeCardDismiss implements Function0 {
     public final CoroutineScope scope;
     public final ImageViewModel onSwipe;
     public final Context context;
@@ -33,7 +35,7 @@ public final class SwipeCardDismiss implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call launches a new SaveCardCoroutine with nothing to stop repeats, so two invocations start
         // two coroutines. The scope is also passed into the coroutine itself.
         V4.F_2.v(this.scope, null, new SaveCardCoroutine(this.onSwipe, this.context, this.card, this.cardsState, this.scope, this.swipedState, this.removedState, null), 3);

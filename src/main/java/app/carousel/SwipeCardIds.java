@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import app.network.resp.ImageDataBean;
  * Computes a pair: whether the controller's current position equals this page's position, and the
  * bids of the visible cards.
  */
-public final class SwipeCardIds implements K4.a {
+public final class SwipeCardIds implements Function0 {
     public final MutableState cardsState;
     public final z.v_2 cardState;
     public final int position;
@@ -30,7 +32,7 @@ public final class SwipeCardIds implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object cards = this.cardState.g().m;
 
         // 返回 (是否为当前页, 可见卡片的 bid 集合)

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -76,14 +78,14 @@ public final class SwipeCardItem implements Function4 {
 
             Object rememberedIndex = composer.K();
             Object empty = N.n_2.a;
-            K4.a pushAction;
+            Function0 pushAction;
             if (indexChanged || rememberedIndex == empty) {
                 pushAction = new PushSwipeEvent(this.repository, index);
                 composer.h0(pushAction);
                 rememberedIndex = pushAction;
             }
 
-            pushAction = (K4.a)rememberedIndex;
+            pushAction = (Function0)rememberedIndex;
             // The dismiss action depends on the scope, view model, context and card, but not on
             // the index.
             boolean dismissChanged = composer.h(this.scope)
@@ -92,12 +94,12 @@ public final class SwipeCardItem implements Function4 {
                     | composer.h(card);
             Object rememberedDismiss = composer.K();
             if (dismissChanged || rememberedDismiss == empty) {
-                K4.a dismissAction = new SwipeCardDismiss(this.scope, this.onSwipe, this.context, card, this.swipedState, this.removedState, this.loadingState);
+                Function0 dismissAction = new SwipeCardDismiss(this.scope, this.onSwipe, this.context, card, this.swipedState, this.removedState, this.loadingState);
                 composer.h0(dismissAction);
                 rememberedDismiss = dismissAction;
             }
 
-            WallpaperScreens.itemCard(card, pushAction, (K4.a)rememberedDismiss, composer, 0);
+            WallpaperScreens.itemCard(card, pushAction, (Function0)rememberedDismiss, composer, 0);
             composer.p(false);
         }
         else {

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import N.U0_2;
@@ -8,7 +10,7 @@ import N.U0_2;
  * Mode 0 returns the state as a float. Any other mode treats the state as a List and returns its
  * size, so the state's type must match the mode.
  */
-public final class SwipeCountValue implements K4.a {
+public final class SwipeCountValue implements Function0 {
     public final int mode;
     public final U0_2 state;
 
@@ -18,7 +20,7 @@ public final class SwipeCountValue implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.mode) {
             case 0: {
                 return ((Number)this.state.getValue()).floatValue();

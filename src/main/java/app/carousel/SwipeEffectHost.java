@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import app.icon.IconSource;
@@ -10,16 +12,16 @@ import app.scroll.PagerScrollState;
 
 public final class SwipeEffectHost implements Function2 {
     public final int mode;
-    public final K4.a action;
+    public final Function0 action;
     public final Z.m_2 modifier;
 
     public final Object target;
     public final Object extra;
 
     /**
-     * This constructor always sets mode 0, so target must be a PagerScrollState and extra a K4.a.
+     * This constructor always sets mode 0, so target must be a PagerScrollState and extra a Function0.
      */
-    public SwipeEffectHost(Z.m_2 modifier, PagerScrollState pagerScrollState, K4.a action, K4.a supplier, int i) {
+    public SwipeEffectHost(Z.m_2 modifier, PagerScrollState pagerScrollState, Function0 action, Function0 supplier, int i) {
         this.mode = 0;
         this.modifier = modifier;
         this.target = pagerScrollState;
@@ -31,7 +33,7 @@ public final class SwipeEffectHost implements Function2 {
      * This constructor always sets mode 1, so extra must be an IconSource. target is passed
      * through untyped.
      */
-    public SwipeEffectHost(Object obj, K5.d_2 textOrIcon, K4.a action, Z.m_2 modifier, int i) {
+    public SwipeEffectHost(Object obj, K5.d_2 textOrIcon, Function0 action, Z.m_2 modifier, int i) {
         this.mode = 1;
         this.target = obj;
         this.extra = textOrIcon;
@@ -49,7 +51,7 @@ public final class SwipeEffectHost implements Function2 {
                 int updateChangedFlags = N.b_2.s(1);
                 // The casts succeed only because the mode was fixed by the constructor that stored
                 // target and extra.
-                WallpaperScreens.swipeHint(this.modifier, (PagerScrollState)this.target, this.action, (K4.a)this.extra, composer, updateChangedFlags);
+                WallpaperScreens.swipeHint(this.modifier, (PagerScrollState)this.target, this.action, (Function0)this.extra, composer, updateChangedFlags);
 
                 break;
             }

@@ -1,13 +1,15 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SwipeLayoutGraphics implements Function2 {
     public final int mode;
     public final Z.m_2 modifier;
-    public final K4.a content;
+    public final Function0 content;
 
-    public SwipeLayoutGraphics(Z.m_2 modifier, K4.a messageAction, int i, int i2) {
+    public SwipeLayoutGraphics(Z.m_2 modifier, Function0 messageAction, int i, int i2) {
         this.mode = i2;
         this.modifier = modifier;
         this.content = messageAction;

@@ -1,10 +1,12 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-public final class SwipeSideEffect implements K4.a {
+public final class SwipeSideEffect implements Function0 {
     public final int mode;
 
     public final CoroutineScope scope;
@@ -24,7 +26,7 @@ public final class SwipeSideEffect implements K4.a {
      * last argument: 1 for mode 0, 2 for any other mode.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 V4.F_2.v(this.scope, null, new PrivacyFlagContinuation(this.swipedState, this.removedState, null, 1), 3);

@@ -1,15 +1,17 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import app.privacy.PrivacyScreens;
 
 public final class SwipeStateEffect implements Function2 {
     public final int mode;
-    public final K4.a first;
-    public final K4.a second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SwipeStateEffect(K4.a action, K4.a onDismiss, int i, int i2) {
+    public SwipeStateEffect(Function0 action, Function0 onDismiss, int i, int i2) {
         this.mode = i2;
         this.first = action;
         this.second = onDismiss;

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * id 0 flips the state and always reports the new value. id 1 only turns it off and other ids only
  * turn it on; both call back only on an actual change.
  */
-public final class ToggleStateAction implements K4.a {
+public final class ToggleStateAction implements Function0 {
     public final int id;
     public final Function1 callback;
     public final MutableState state;
@@ -20,7 +22,7 @@ public final class ToggleStateAction implements K4.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 MutableState state = this.state;

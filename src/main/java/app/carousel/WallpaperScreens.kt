@@ -54,7 +54,7 @@ object WallpaperScreens {
         val loaded = remember(composer) { mutableStateOf(false) }
         LaunchedEffect(Unit, composer) { FlagSetCoroutine(viewModel, loaded as MutableState<Any?>, 0)(this) }
         val onGridTab = remember(composer) { mutableStateOf(screen == 1) }
-        val tabs = remember(composer) { B.c_2(screen, K4.a { 2 }) }
+        val tabs = remember(composer) { B.c_2(screen, { 2 }) }
         val reported = remember(composer) { mutableStateOf(false) }
         LaunchedEffect(Unit, composer) {
             V4.F_2.v(scope, null, app.diagnostics.SuspendTask(reported, onGridTab as MutableState<Boolean>, null, 3), 3)
@@ -76,7 +76,7 @@ object WallpaperScreens {
         val context = composer.j(p2.l_2.a) as Context
         val status = viewModel.statusFlow.collectAsState(composer).value
         val cards = viewModel.recentPhotos.collectAsState(composer)
-        val retry = K4.a { V4.F_2.v(scope, null, app.diagnostics.SuspendTask(viewModel, null, 0), 3) }
+        val retry = { V4.F_2.v(scope, null, app.diagnostics.SuspendTask(viewModel, null, 0), 3) }
         when {
             status is InitialState -> loadingIndicator(Z.j_2.a, retry, composer, 0)
             status !is Success || status.data.isEmpty() -> emptyState(Z.j_2.a, retry, composer, 0)
@@ -130,14 +130,14 @@ object WallpaperScreens {
         LaunchedEffect(Unit, composer) { GuideVisibilityContinuation(guide, guideGif)(this) }
         Box(Z.j_2.a, composer) {
             if (status is Failure) {
-                emptyState(Z.j_2.a, K4.a { scope.launch { viewModel.runUpdate(null) } }, composer, 0)
+                emptyState(Z.j_2.a, { scope.launch { viewModel.runUpdate(null) } }, composer, 0)
             } else {
-                val refresh = K4.a { scope.launch { FlagSetCoroutine(viewModel, refreshing as MutableState<Any?>, 1)(this) } }
+                val refresh = { scope.launch { FlagSetCoroutine(viewModel, refreshing as MutableState<Any?>, 1)(this) } }
                 PullToRefreshKt.PullToRefreshBox(refreshing.value, refresh, Z.j_2.a,
                     PullToRefreshContent(gridState, pagerState, wallpapers, index, viewModel, repository, scope, context, saving, saved, failed), composer)
             }
             if (app.imageload.MultiTask(19, gridState)() as Boolean) {
-                iconButton(Res.drawable.ic_go_to_top, K4.a { scope.launch { GuideLoadContinuation(gridState)(this) } }, composer)
+                iconButton(Res.drawable.ic_go_to_top, { scope.launch { GuideLoadContinuation(gridState)(this) } }, composer)
             }
             if (guide.value) gif(guideGif.value, composer)
         }
@@ -150,7 +150,7 @@ object WallpaperScreens {
         composer.Y(1544163383)
         val current = remember(composer) { L4.s_2() }
         current.a = pages
-        val pagerState = remember(composer) { B.c_2(startIndex, K4.a { (current.a as List<*>).size }) }
+        val pagerState = remember(composer) { B.c_2(startIndex, { (current.a as List<*>).size }) }
         val lastToast = remember(composer) { mutableStateOf(0L) }
         val context = composer.j(p2.l_2.a) as Context
         val overScroll = ScrollFlingListener(pagerState, pages, context.getString(com.yunpoly.evegenerator.R.string.last_page), lastToast)
@@ -162,7 +162,7 @@ object WallpaperScreens {
 
     /** A detail page's buttons: like with the like count, download ([onConfirm]) and set as wallpaper ([onCancel]). */
     @JvmStatic
-    fun counterRow(checked: Boolean, counter: Int, onCheckChange: (Any?) -> Any?, onConfirm: K4.a<*>, onCancel: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun counterRow(checked: Boolean, counter: Int, onCheckChange: (Any?) -> Any?, onConfirm: () -> Any?, onCancel: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-1018829315)
         Box(Z.j_2.a, composer) {
             likeButton(checked, Z.j_2.a, onCheckChange, composer, 0)
@@ -184,7 +184,7 @@ object WallpaperScreens {
     }
 
     @JvmStatic
-    fun closeButton(onClose: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun closeButton(onClose: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(1329436047)
         iconButton(Res.drawable.back_wallpaper_button_un_click, onClose, composer)
         composer.r()?.d = PagerActionContent(changed, 0, onClose)
@@ -210,7 +210,7 @@ object WallpaperScreens {
 
     /** A grid card: the picture, a tap opens it ([onClick]), its button saves it ([onDismiss]). */
     @JvmStatic
-    fun itemCard(card: ImageDataBean, onClick: K4.a<*>, onDismiss: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun itemCard(card: ImageDataBean, onClick: () -> Any?, onDismiss: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-802786255)
         Box(W5.a.u(Z.j_2.a, onClick, composer), composer) {
             PrivacyScreens.WebContentPage(null, card.url, null, null, composer, 0, 13)
@@ -224,7 +224,7 @@ object WallpaperScreens {
      * direction runs [afterRight] after the right swipe and [afterLeft] after the left one, which ends the hint.
      */
     @JvmStatic
-    fun swipeHint(modifier: Z.m_2, deckState: PagerScrollState, afterRight: K4.a<*>, afterLeft: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun swipeHint(modifier: Z.m_2, deckState: PagerScrollState, afterRight: () -> Any?, afterLeft: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-1573306135)
         val scope = rememberCoroutineScope(composer)
         val asked = remember(composer) { mutableStateOf(SwipeDirection.Right) }
@@ -236,7 +236,7 @@ object WallpaperScreens {
         if (visible.value) {
             val onDrag = SwipeDirectionHandler(SwipeableCardsDefaults.swipeThreshold, reached, offset, asked, scale)
             val onDragEnd = SwipeAnimationTrigger(reached, afterRight, afterLeft, scope, progress, asked, visible)
-            val hint = androidx.compose.ui.graphics.a.a(modifier, GraphicsLayerScope(scale, 0)).horizontalDrag({ onDragEnd.a(); offset.value = 0f }) { change, amount -> onDrag.invoke(change, amount) }
+            val hint = androidx.compose.ui.graphics.a.a(modifier, GraphicsLayerScope(scale, 0)).horizontalDrag({ onDragEnd.invoke(); offset.value = 0f }) { change, amount -> onDrag.invoke(change, amount) }
             Box(hint, composer) {}
         }
         composer.r()?.d = SwipeEffectHost(modifier, deckState, afterRight, afterLeft, changed)
@@ -244,7 +244,7 @@ object WallpaperScreens {
 
     /** The buttons under the deck: skip the top card ([onLeft]) or keep it ([onRight]). */
     @JvmStatic
-    fun swipePanel(onLeft: K4.a<*>, onRight: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun swipePanel(onLeft: () -> Any?, onRight: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-1437919707)
         Box(Z.j_2.a, composer) {
             iconButton(Res.drawable.ic_delete, onLeft, composer)
@@ -254,7 +254,7 @@ object WallpaperScreens {
     }
 
     @JvmStatic
-    fun loadingIndicator(modifier: Z.m_2, onRetry: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun loadingIndicator(modifier: Z.m_2, onRetry: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(-1061370474)
         Box(modifier, composer) { PrivacyScreens.LoadingSpinner(modifier, null, 0f, 0L, composer, 0) }
         composer.r()?.d = SwipeLayoutGraphics(modifier, onRetry, changed, 0)
@@ -262,7 +262,7 @@ object WallpaperScreens {
 
     /** The load-failed card; its button runs [onRetry]. */
     @JvmStatic
-    fun emptyState(modifier: Z.m_2, onRetry: K4.a<*>, composer: N.s_2, changed: Int) {
+    fun emptyState(modifier: Z.m_2, onRetry: () -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(2053453924)
         Box(modifier, composer) { PrivacyScreens.ContactCard(onRetry, composer, 0) }
         composer.r()?.d = SwipeLayoutGraphics(modifier, onRetry, changed, 1)
@@ -281,7 +281,7 @@ object WallpaperScreens {
 
     private fun drawable(resource: kotlin.Lazy<Any>): K5.d_2 = resource.value as K5.d_2
 
-    private fun iconButton(icon: kotlin.Lazy<Any>, onClick: K4.a<*>, composer: N.s_2) =
+    private fun iconButton(icon: kotlin.Lazy<Any>, onClick: () -> Any?, composer: N.s_2) =
         J5.a.d(K5.j_2.b(drawable(icon), composer, 0), null, W5.a.u(Z.j_2.a, onClick, composer), null, null, 1f, composer, 0, 0)
 
     private fun text(value: String, composer: N.s_2) =

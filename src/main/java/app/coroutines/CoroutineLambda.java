@@ -21,7 +21,7 @@ public final class CoroutineLambda extends suspension.SuspendLambda implements k
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        block.a();
+        block.invoke();
         return kotlin.Unit.INSTANCE;
     }
 

@@ -248,7 +248,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1<Obje
                 // 4, and pageSizes loses 3. Without an advance, the entry before the current page
                 // is dropped.
                 state.pageHistory.remove(Integer.valueOf(state.getCurrentPage()));
-                if (state.getCurrentPage() < (((Number) state.pageCountProvider.a()).intValue())) {
+                if (state.getCurrentPage() < (((Number) state.pageCountProvider.invoke()).intValue())) {
                     int nextPage = state.getCurrentPage() + 1;
                     state.currentPage.setIntValue(nextPage);
                 }

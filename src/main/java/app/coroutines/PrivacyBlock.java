@@ -1,6 +1,8 @@
 // Restart block of two PrivacyScreens composables: kind 7 PrivacyDialogButtons, kind 8 CounterRow.
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import app.privacy.PrivacyScreens;
@@ -22,9 +24,9 @@ public final class PrivacyBlock implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         int flags = N.b_2.s(changed | 1);
         if (kind == 7) {
-            PrivacyScreens.PrivacyDialogButtons((G3.a) first, (K4.a) second, (N.s_2) composer, flags);
+            PrivacyScreens.PrivacyDialogButtons((G3.a) first, (Function0) second, (N.s_2) composer, flags);
         } else {
-            PrivacyScreens.CounterRow((K4.a) first, (V.d_2) second, (N.s_2) composer, flags);
+            PrivacyScreens.CounterRow((Function0) first, (V.d_2) second, (N.s_2) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

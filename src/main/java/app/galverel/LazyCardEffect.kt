@@ -36,7 +36,7 @@ class LazyCardEffect(
         // snapshot flow. A read that races a layout update is skipped until the next frame.
         flow {
             while (true) {
-                runCatching { visible.a() }.getOrNull()?.let { emit(it) }
+                runCatching { visible.invoke() }.getOrNull()?.let { emit(it) }
                 delay(FRAME_MILLIS)
             }
         }.distinctUntilChanged().flowOn(Dispatchers.Default).collect(StageRunner(viewModel))

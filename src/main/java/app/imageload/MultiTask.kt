@@ -104,7 +104,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
 
             10 -> {
                 return (input as s.f_2).let { g0 ->
-                    g0.y.a()
+                    g0.y.invoke()
                     // The result is always true once the call returns.
                     true
                 }
@@ -179,7 +179,7 @@ class MultiTask(val caseIndex: Int, val input: Any?) : () -> Any? {
 
             17 -> {
                 return (input as B.c_2).let { owner ->
-                    owner.o.a()
+                    owner.o.invoke()
                 }
             }
 

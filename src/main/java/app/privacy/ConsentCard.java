@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import evegenerator.composeapp.generated.resources.Res;
@@ -41,14 +43,14 @@ import x0.z_2;
 public final class ConsentCard implements Function3 {
 	public final i2.e_2 callbacks;
 
-	public ConsentCard(i2.e_2 callbacks, K4.a onAgree, K4.a onDisagree) {
+	public ConsentCard(i2.e_2 callbacks, Function0 onAgree, Function0 onDisagree) {
 		this.callbacks = callbacks;
 		this.onAgree = onAgree;
 		this.onDisagree = onDisagree;
 	}
 
-	public final K4.a onAgree;
-	public final K4.a onDisagree;
+	public final Function0 onAgree;
+	public final Function0 onDisagree;
 
 	@Override
 	public final Object invoke(Object columnScope, Object composer, Object changed) {
@@ -120,7 +122,7 @@ public final class ConsentCard implements Function3 {
 			else {
 				firstAction = value;
 			}
-			K4.a onFirstText = (K4.a)firstAction;
+			Function0 onFirstText = (Function0)firstAction;
 			invalid = composer1.h(callbacks);
 			value = composer1.K();
 			Object secondAction;
@@ -132,7 +134,7 @@ public final class ConsentCard implements Function3 {
 			else {
 				secondAction = value;
 			}
-			PrivacyScreens.PrivacyAgreementText(onFirstText, (K4.a)secondAction, composer1, 0);
+			PrivacyScreens.PrivacyAgreementText(onFirstText, (Function0)secondAction, composer1, 0);
 			W_2.b(composer1, d_2.d(j_2.a, 4));
 			long fontSize = CloseableKt.q(13);
 			long color = g0.r_2.b;
@@ -173,7 +175,7 @@ public final class ConsentCard implements Function3 {
 			long agreeColor = g0.r_2.c;
 			m_2 agreeModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.c(d_2.c(j_2.a, 1.0F), 5.4444447f),
 					K_2.c(4284134193L), D.e_2.a(6));
-			K4.a agreeClick = this.onAgree;
+			Function0 agreeClick = this.onAgree;
 			boolean invalid2 = composer1.f(agreeClick);
 			Object clickAction = composer1.K();
 			// The click wrapper is rebuilt only when onAgree itself changes. This keeps the same
@@ -182,7 +184,7 @@ public final class ConsentCard implements Function3 {
 				clickAction = new r5.j_2(13, agreeClick);
 				composer1.h0(clickAction);
 			}
-			K4.a onAgreeClick = (K4.a)clickAction;
+			Function0 onAgreeClick = (Function0)clickAction;
 			x0_2.b(
 					"同意",
 					d_2.j(W5.a.u(agreeModifier, onAgreeClick, composer1), 2),
@@ -205,7 +207,7 @@ public final class ConsentCard implements Function3 {
 			W_2.b(composer1, d_2.d(j_2.a, 12));
 			long disagreeTextSize = CloseableKt.q(13);
 			long disagreeColor = K_2.c(4288059030L);
-			K4.a disagreeClick = this.onDisagree;
+			Function0 disagreeClick = this.onDisagree;
 			boolean invalid3 = composer1.f(disagreeClick);
 			Object disagreeAction = composer1.K();
 			// As with agree, the wrapper is rebuilt only when onDisagree changes.
@@ -213,7 +215,7 @@ public final class ConsentCard implements Function3 {
 				disagreeAction = new r5.j_2(14, disagreeClick);
 				composer1.h0(disagreeAction);
 			}
-			K4.a onDisagreeClick = (K4.a)disagreeAction;
+			Function0 onDisagreeClick = (Function0)disagreeAction;
 			x0_2.b(
 					"不同意",
 					W5.a.u(j_2.a, onDisagreeClick, composer1),

@@ -1,5 +1,7 @@
 package app.privacy;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -170,7 +172,7 @@ public abstract class PrivacyScreens {
                     onRetry = new app.image.target.StateProvider(painterState, 6);
                     composer.h0(onRetry);
                 }
-                error.invoke((K4.a) onRetry, composer, 48);
+                error.invoke((Function0) onRetry, composer, 48);
                 composer.p(false);
             } else if (state instanceof C2.s_2) {
                 composer.W(653495018);
@@ -194,7 +196,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void PrivacyAgreementText(K4.a onPrivacyClick, K4.a onUserClick, s_2 composer, int changed) {
+    public static final void PrivacyAgreementText(Function0 onPrivacyClick, Function0 onUserClick, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPrivacyClick, "onPrivacyClick");
         Intrinsics.checkNotNullParameter(onUserClick, "onUserClick");
         composer.Y(-1703718186);
@@ -256,7 +258,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void PrivacyDialogButtons(G3.a message, K4.a onDismiss, s_2 composer, int changed) {
+    public static final void PrivacyDialogButtons(G3.a message, Function0 onDismiss, s_2 composer, int changed) {
         composer.Y(-1993614570);
         // Only message enters the dirty flags (4 or 2 in bits 1-3). onDismiss is never compared.
         int dirty = (composer.h(message) ? 4 : 2) | changed;
@@ -269,13 +271,13 @@ public abstract class PrivacyScreens {
                 onDismissRequest = new r5.j_2(10, onDismiss);
                 composer.h0(onDismissRequest);
             }
-            m6.j_2.g((K4.a) onDismissRequest, new o_2(4), V.e_2.e(682867053, new A.k0_2(26, message), composer), composer, 432, 0);
+            m6.j_2.g((Function0) onDismissRequest, new o_2(4), V.e_2.e(682867053, new A.k0_2(26, message), composer), composer, 432, 0);
             Object onBack = composer.K();
             if (onBack == empty) {
                 onBack = new r5.j_2(11, onDismiss);
                 composer.h0(onBack);
             }
-            C5.g.a(true, (K4.a) onBack, composer, 6);
+            C5.g.a(true, (Function0) onBack, composer, 6);
         } else {
             composer.Q();
         }
@@ -285,7 +287,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void ContactCard(K4.a onClick, s_2 composer, int changed) {
+    public static final void ContactCard(Function0 onClick, s_2 composer, int changed) {
         composer.Y(-1484256700);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // Only onClick is tracked. The test is false when its bits read 2 and bit 0 is clear.
@@ -357,7 +359,7 @@ public abstract class PrivacyScreens {
                 clickHandler = new r5.j_2(9, onClick);
                 composer.h0(clickHandler);
             }
-            m_2 buttonModifier = W5.a.u(buttonSize, (K4.a) clickHandler, composer);
+            m_2 buttonModifier = W5.a.u(buttonSize, (Function0) clickHandler, composer);
             F_2 buttonPolicy = l_2.d(Z.b_2.a, false);
             int buttonKeyHash = Long.hashCode(composer.T);
             k0_2 buttonLocalMap = composer.l();
@@ -397,7 +399,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void CounterRow(K4.a onFiveClick, V.d_2 content, s_2 composer, int changed) {
+    public static final void CounterRow(Function0 onFiveClick, V.d_2 content, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onFiveClick, "onFiveClick");
         composer.Y(788952939);
         // No argument is checked against the composer, so the test depends only on the caller's
@@ -426,7 +428,7 @@ public abstract class PrivacyScreens {
                 clickHandler = new B.f_2(onFiveClick, timeState, countState);
                 composer.h0(clickHandler);
             }
-            K4.a onClick = (K4.a) clickHandler;
+            Function0 onClick = (Function0) clickHandler;
             m_2 clickableModifier = W5.a.u(Z.j_2.a, onClick, composer);
             F_2 boxPolicy = l_2.d(Z.b_2.a, false);
             int keyHash = Long.hashCode(composer.T);
@@ -527,7 +529,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void ConfirmRejectButtons(K4.a onConfirm, K4.a onReject, m_2 modifier, s_2 composer, int changed) {
+    public static final void ConfirmRejectButtons(Function0 onConfirm, Function0 onReject, m_2 modifier, s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onReject, "onReject");
         composer.Y(-180946594);
@@ -551,7 +553,7 @@ public abstract class PrivacyScreens {
                 onDismissRequest = new P5.a(14);
                 composer.h0(onDismissRequest);
             }
-            m6.j_2.g((K4.a) onDismissRequest, new o_2(5), V.e_2.e(-703099225, new o3.o_2(localHandle, onConfirm, onReject), composer), composer, 438, 0);
+            m6.j_2.g((Function0) onDismissRequest, new o_2(5), V.e_2.e(-703099225, new o3.o_2(localHandle, onConfirm, onReject), composer), composer, 438, 0);
             // modifier is overwritten after the dialog call, so on this path the restart block
             // receives Z.j_2.a rather than the passed value.
             modifier = Z.j_2.a;
@@ -565,7 +567,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void TextOrIconRow(Object text, K5.d_2 icon, K4.a onIconClick, m_2 modifier, s_2 composer, int changed) {
+    public static final void TextOrIconRow(Object text, K5.d_2 icon, Function0 onIconClick, m_2 modifier, s_2 composer, int changed) {
         Z.e_2 center = Z.b_2.i;
         composer.Y(2096440720);
         // The flags use three bits per parameter: a fixed 6, then text 32/16, icon 256/128,
@@ -643,7 +645,7 @@ public abstract class PrivacyScreens {
                     clickHandler = new r5.j_2(15, onIconClick);
                     composer.h0(clickHandler);
                 }
-                J5.a.d(iconPainter, null, W5.a.u(iconModifier, (K4.a) clickHandler, composer), null, null, 0.0F, composer, 48, 120);
+                J5.a.d(iconPainter, null, W5.a.u(iconModifier, (Function0) clickHandler, composer), null, null, 0.0F, composer, 48, 120);
                 composer.p(false);
             }
             composer.p(true);
@@ -656,7 +658,7 @@ public abstract class PrivacyScreens {
         }
     }
 
-    public static final void TitledSection(K5.d_2 icon, G3.a title, K4.a onShown, s_2 composer, int changed) {
+    public static final void TitledSection(K5.d_2 icon, G3.a title, Function0 onShown, s_2 composer, int changed) {
         composer.Y(1284053877);
         // icon uses bits 1-3 and title bits 4-6, and onShown is not tracked. Bit 7 of the mask
         // 0x93 can only come from changed, so 146 requires the caller to set it.

@@ -2,7 +2,7 @@ package app.scroll;
 
 import androidx.compose.runtime.MutableState;
 
-import K4.a;
+import kotlin.jvm.functions.Function0;
 
 import N.F_2;
 import N.J0_2;
@@ -27,12 +27,12 @@ public final class PagerScrollState {
     public final F_2 currentPageSize;
     public final MutableState isScrolling;
     public final MutableState offset;
-    public final a pageCountProvider;
+    public final Function0 pageCountProvider;
     public final s_2 pageSizes;
     public final SnapshotStateList pageHistory;
     public final F_2 canScrollForward;
 
-    public PagerScrollState(a pageCountProvider) {
+    public PagerScrollState(Function0 pageCountProvider) {
         this.pageCountProvider = pageCountProvider;
         this.isScrolling = d_2.i(Boolean.FALSE);
         this.offset = d_2.i(new k_2(0L));

@@ -1,6 +1,6 @@
 package app.scroll;
 
-import K4.a;
+import kotlin.jvm.functions.Function0;
 
 import O4.g;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import w4.l_2;
 
 // each case backs one derived state or one action of PagerScrollState
-public final class ScrollStateLambda implements a {
+public final class ScrollStateLambda implements Function0 {
     public final int caseIndex;
     public final PagerScrollState state;
 
@@ -21,20 +21,20 @@ public final class ScrollStateLambda implements a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 3 supply derived state values and cases 4 to 7 are actions. Cases 4 and 5
         // both scroll Right. Case 6 and every higher index scroll Left.
         switch (this.caseIndex) {
             case 0:
                 PagerScrollState pagerScrollState = this.state;
-                return Boolean.valueOf(pagerScrollState.getCurrentPage() >= ((Number) pagerScrollState.pageCountProvider.a()).intValue());
+                return Boolean.valueOf(pagerScrollState.getCurrentPage() >= ((Number) pagerScrollState.pageCountProvider.invoke()).intValue());
             case 1:
                 return Boolean.valueOf(this.state.getCurrentPage() > 0);
             case 2:
                 PagerScrollState pagerState = this.state;
                 // This window runs from the current page to two pages ahead, capped at the last
                 // page. With page 3 of 5, min(5, 4) gives 4, so the window is 3..4.
-                int lastIndex = Math.min(pagerState.getCurrentPage() + 2, ((Number) pagerState.pageCountProvider.a()).intValue() - 1);
+                int lastIndex = Math.min(pagerState.getCurrentPage() + 2, ((Number) pagerState.pageCountProvider.invoke()).intValue() - 1);
                 return l_2.y0(l_2.G0(new g(pagerState.getCurrentPage(), lastIndex, 1)), pagerState.pageHistory);
             case 3:
                 PagerScrollState scrollState = this.state;

@@ -1,5 +1,7 @@
 package app.swipe;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +78,7 @@ public final class SwipeCardsLambda implements Function3 {
                 // Every item gets the same fixed span; the index and the bean are ignored.
                 return new z.c_2(J5.a.c(1));
             default:
-                K4.a onRetry = (K4.a) p0;
+                Function0 onRetry = (Function0) p0;
                 s_2 composer3 = (s_2) p1;
                 int intValue4 = (Integer) p2;
                 Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -95,7 +97,7 @@ public final class SwipeCardsLambda implements Function3 {
                         remembered = new r5.j_2(12, onRetry);
                         composer3.h0(remembered);
                     }
-                    z3.d_2.g(W5.a.u(Z.j_2.a, (K4.a) remembered, composer3), null, 0.0f, 0L, composer3, 0);
+                    z3.d_2.g(W5.a.u(Z.j_2.a, (Function0) remembered, composer3), null, 0.0f, 0L, composer3, 0);
                     break;
                 }
         }

@@ -34,15 +34,15 @@ class SwipeRulesTest {
         val asked = N.N0_2(SwipeDirection.Right)
         val visible = N.N0_2(true)
         val reached = L4.s_2().apply { a = SwipeDirection.Right }
-        val trigger = SwipeAnimationTrigger(reached, K4.a { ran += "right" }, K4.a { ran += "left" },
+        val trigger = SwipeAnimationTrigger(reached, { ran += "right" }, { ran += "left" },
             CoroutineScope(Dispatchers.Unconfined), N.N0_2(0f), asked, visible)
-        trigger.a()
+        trigger.invoke()
         assertEquals(listOf("right"), ran)
         assertEquals(SwipeDirection.Left, asked.value)
-        trigger.a()
+        trigger.invoke()
         assertEquals(listOf("right"), ran)
         reached.a = SwipeDirection.Left
-        trigger.a()
+        trigger.invoke()
         assertEquals(listOf("right", "left"), ran)
         assertEquals(false, visible.value)
     }

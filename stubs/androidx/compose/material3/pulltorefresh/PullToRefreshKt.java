@@ -1,13 +1,15 @@
 // Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox: a box around the content whose "onRefresh" handler is the user's pull.
 package androidx.compose.material3.pulltorefresh;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 public final class PullToRefreshKt {
     private PullToRefreshKt() {
     }
 
-    public static void PullToRefreshBox(boolean isRefreshing, K4.a onRefresh, Z.m_2 modifier, Function3 content, N.s_2 composer) {
+    public static void PullToRefreshBox(boolean isRefreshing, Function0 onRefresh, Z.m_2 modifier, Function3 content, N.s_2 composer) {
         N.s_2.Node node = composer.beginNode("PullToRefreshBox");
         node.props.put("refreshing", isRefreshing);
         node.props.put("onRefresh", onRefresh);

@@ -1,9 +1,11 @@
 package androidx.compose.animation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier that always returns Boolean.TRUE; INSTANCE is the shared copy.
  */
-public final class TrueProvider extends L4.k_2 implements K4.a {
+public final class TrueProvider extends L4.k_2 implements Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider(0);
 
     public TrueProvider(int arity) {
@@ -11,7 +13,7 @@ public final class TrueProvider extends L4.k_2 implements K4.a {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         return Boolean.TRUE;
     }
 }

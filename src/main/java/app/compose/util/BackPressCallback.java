@@ -1,9 +1,11 @@
 // The back-press callback of handleBackPress: pops when the navigator can, otherwise shows the toast.
 package app.compose.util;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class BackPressCallback implements K4.a<Object> {
+public final class BackPressCallback implements Function0<Object> {
     public final Object onShowToast;
     public final Object canPop;
     public final Object onPop;
@@ -20,7 +22,7 @@ public final class BackPressCallback implements K4.a<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object a() {
+    public Object invoke() {
         if (Boolean.TRUE.equals(((kotlin.jvm.functions.Function0<Object>) canPop).invoke())) {
             ((kotlin.jvm.functions.Function0<Object>) onPop).invoke();
         } else {

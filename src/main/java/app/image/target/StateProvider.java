@@ -1,5 +1,7 @@
 package app.image.target;
 
+import kotlin.jvm.functions.Function0;
+
 import app.request.FetchRequest;
 import app.request.NetworkTypeMap;
 import app.request.NetworkState;
@@ -15,7 +17,7 @@ import app.image.ImageLoader;
  * One accessor per kind. Kinds 0 to 5 each read a single piece of state; any other kind tries to
  * restart the load.
  */
-public final class StateProvider implements K4.a {
+public final class StateProvider implements Function0 {
    public final int kind;
    public final AsyncImageState state;
 
@@ -25,7 +27,7 @@ public final class StateProvider implements K4.a {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0:
          return this.state.toString();

@@ -63,7 +63,7 @@ class MainActivity : Activity(), LifecycleOwner, ViewModelStoreOwner {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
-        registry.addObserver(LifecycleResumeObserver(scope, playing, K4.a { splashDone.value = true; Unit }, progress, barWidth, markerOffset))
+        registry.addObserver(LifecycleResumeObserver(scope, playing, { splashDone.value = true; Unit }, progress, barWidth, markerOffset))
         V4.F_2.v(scope, null, PrivacyFlagContinuation(moveOn, showConsent, null, 0), 3)
         composer.provide(p2.l_2.a, this)
         composer.provide(LocalView, window.decorView)
