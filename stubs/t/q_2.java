@@ -1,6 +1,8 @@
 // Stand-in for the gesture block of androidx.compose.foundation.gestures.detectDragGestures (minified name t.q_2): down, slop, drags, then end or cancel.
 package t;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class q_2 implements Function2<Object, Object, Object> {
     public final Object shouldAwaitTouchSlop;
-    public final L4.r_2 overSlop;
+    public final Ref.LongRef overSlop;
     public final Object orientationLock;
     public final Object onDragStart;
     public final Object onDrag;
     public final Object onDragCancel;
     public final Object onDragEnd;
 
-    public q_2(Object shouldAwaitTouchSlop, L4.r_2 overSlop, Object orientationLock, Object onDragStart, Object onDrag,
+    public q_2(Object shouldAwaitTouchSlop, Ref.LongRef overSlop, Object orientationLock, Object onDragStart, Object onDrag,
                Object onDragCancel, Object onDragEnd, z4.c_2 continuation) {
         this.shouldAwaitTouchSlop = shouldAwaitTouchSlop;
         this.overSlop = overSlop;
@@ -71,7 +73,7 @@ public final class q_2 implements Function2<Object, Object, Object> {
             }
         }
         long slop = minus(trigger.position, down.position);
-        overSlop.a = slop;
+        overSlop.element = slop;
         ((Function3) onDragStart).invoke(down, trigger, new f0.b_2(slop));
         if (trigger != down) {
             trigger.a();

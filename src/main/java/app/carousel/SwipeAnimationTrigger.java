@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +16,7 @@ import app.swipe.SwipeDirection;
  * Fires at the end of a swipe animation and runs the callback for the direction that finished.
  */
 public final class SwipeAnimationTrigger implements Function0 {
-    public final L4.s_2 direction;
+    public final Ref.ObjectRef direction;
     public final Function0 onLeft;
     public final Function0 onRight;
     public final CoroutineScope scope;
@@ -22,7 +24,7 @@ public final class SwipeAnimationTrigger implements Function0 {
     public final MutableState swipeDirection;
     public final MutableState visible;
 
-    public SwipeAnimationTrigger(L4.s_2 objectRef, Function0 onLeft, Function0 onRight, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SwipeAnimationTrigger(Ref.ObjectRef objectRef, Function0 onLeft, Function0 onRight, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.direction = objectRef;
         this.onLeft = onLeft;
         this.onRight = onRight;
@@ -38,7 +40,7 @@ public final class SwipeAnimationTrigger implements Function0 {
         this.progress.setValue(1.0F);
 
         // Acts only when the captured direction.a is the same as the current swipe direction.
-        if (this.direction.a == this.swipeDirection.getValue()) {
+        if (this.direction.element == this.swipeDirection.getValue()) {
             switch(((SwipeDirection)this.swipeDirection.getValue()).ordinal()) {
                 case 0: {
                     this.onLeft.invoke();

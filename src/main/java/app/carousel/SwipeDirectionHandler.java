@@ -1,5 +1,7 @@
 package app.carousel;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -16,12 +18,12 @@ import app.swipe.SwipeDirection;
  */
 public final class SwipeDirectionHandler implements Function2 {
     public final float threshold;
-    public final L4.s_2 swipeDirection;
+    public final Ref.ObjectRef swipeDirection;
     public final MutableState offsetState;
     public final MutableState directionState;
     public final MutableState flagState;
 
-    public SwipeDirectionHandler(float threshold, L4.s_2 swipeDirection, MutableState offsetState, MutableState directionState, MutableState flagState) {
+    public SwipeDirectionHandler(float threshold, Ref.ObjectRef swipeDirection, MutableState offsetState, MutableState directionState, MutableState flagState) {
         this.threshold = threshold;
         this.swipeDirection = swipeDirection;
         this.offsetState = offsetState;
@@ -41,25 +43,25 @@ public final class SwipeDirectionHandler implements Function2 {
         Float normalScale = 1.0F;
         Float enlargedScale = 1.2F;
         float threshold = this.threshold;
-        L4.s_2 swipeDirection = this.swipeDirection;
+        Ref.ObjectRef swipeDirection = this.swipeDirection;
         U0_2 directionState = this.directionState;
         MutableState flagState = this.flagState;
         // State is written only when swipeDirection.a changes, so repeated drag events past the
         // threshold set the scale once. Example: threshold 100, offset 120 with Right gives 1.2
         // once.
         if (currentOffset > threshold && directionState.getValue() == SwipeDirection.Right) {
-            if (swipeDirection.a != SwipeDirection.Right) {
+            if (swipeDirection.element != SwipeDirection.Right) {
                 flagState.setValue(enlargedScale);
-                swipeDirection.a = SwipeDirection.Right;
+                swipeDirection.element = SwipeDirection.Right;
             }
         } else if (!(((Number) offset.getValue()).floatValue() < -threshold) || directionState.getValue() != SwipeDirection.Left) {
-            if (swipeDirection.a != null) {
+            if (swipeDirection.element != null) {
                 flagState.setValue(normalScale);
-                swipeDirection.a = null;
+                swipeDirection.element = null;
             }
-        } else if (swipeDirection.a != SwipeDirection.Left) {
+        } else if (swipeDirection.element != SwipeDirection.Left) {
             flagState.setValue(enlargedScale);
-            swipeDirection.a = SwipeDirection.Left;
+            swipeDirection.element = SwipeDirection.Left;
         }
         return kotlin.Unit.INSTANCE;
     }

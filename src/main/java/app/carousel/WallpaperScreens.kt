@@ -1,6 +1,8 @@
 // The main screen's composables: the card tab (a swipeable deck), the grid tab, the detail pager and their buttons.
 package app.carousel
 
+import kotlin.jvm.internal.Ref
+
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.runtime.MutableState
@@ -148,9 +150,9 @@ object WallpaperScreens {
     @JvmStatic
     fun imageGrid(startIndex: Int, pages: List<*>, selectedMap: Map<*, *>, headerContent: Function2<*, *, *>, onPrevious: (Any?) -> Any?, onNext: (Any?) -> Any?, onSelect: (Any?) -> Any?, composer: N.s_2, changed: Int) {
         composer.Y(1544163383)
-        val current = remember(composer) { L4.s_2() }
-        current.a = pages
-        val pagerState = remember(composer) { B.c_2(startIndex, { (current.a as List<*>).size }) }
+        val current = remember(composer) { Ref.ObjectRef<Any?>() }
+        current.element = pages
+        val pagerState = remember(composer) { B.c_2(startIndex, { (current.element as List<*>).size }) }
         val lastToast = remember(composer) { mutableStateOf(0L) }
         val context = composer.j(p2.l_2.a) as Context
         val overScroll = ScrollFlingListener(pagerState, pages, context.getString(com.yunpoly.evegenerator.R.string.last_page), lastToast)
@@ -232,7 +234,7 @@ object WallpaperScreens {
         val scale = remember(composer) { mutableStateOf(1f) }
         val progress = remember(composer) { mutableStateOf(0f) }
         val visible = remember(composer) { mutableStateOf(true) }
-        val reached = remember(composer) { L4.s_2() }
+        val reached = remember(composer) { Ref.ObjectRef<Any?>() }
         if (visible.value) {
             val onDrag = SwipeDirectionHandler(SwipeableCardsDefaults.swipeThreshold, reached, offset, asked, scale)
             val onDragEnd = SwipeAnimationTrigger(reached, afterRight, afterLeft, scope, progress, asked, visible)

@@ -1,5 +1,7 @@
 package app.coroutines
 
+import kotlin.jvm.internal.Ref
+
 import A.M_2
 import A.u0_2
 import A.w_2
@@ -49,16 +51,16 @@ class DispatchFunction(
                 return if (predicate != null) predicate.c(it) else true
             }
             3 -> {
-                val state = captured as L4.s_2
+                val state = captured as Ref.ObjectRef<Any?>
                 val t = (p1 as u0_2).s
                 // Collect the prefetch state of every traversed node
-                val existing = state.a as MutableList<Any?>?
+                val existing = state.element as MutableList<Any?>?
                 if (existing != null) {
                     existing.add(t)
-                    state.a = existing
+                    state.element = existing
                 } else {
                     // The first visited node starts a new list.
-                    state.a = m6.j_2.O(arrayOf(t))
+                    state.element = m6.j_2.O(arrayOf(t))
                 }
                 // This node's descendants are skipped, but traversal continues elsewhere.
                 return y0_2.SkipSubtreeAndContinueTraversal

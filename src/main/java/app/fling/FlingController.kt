@@ -1,11 +1,11 @@
 package app.fling
 
+import kotlin.jvm.internal.Ref
+
 import F1.a
 import F1.e_2
 import F1.f_2
 
-import L4.p_2
-import L4.s_2
 
 import V4.F_2
 import V4.x0_2
@@ -84,10 +84,10 @@ class FlingController {
 
     suspend fun continueFling(
         controller: FlingController,
-        latest: s_2,
-        amount: p_2,
+        latest: Ref.ObjectRef<Any?>,
+        amount: Ref.FloatRef,
         logic: m0_2,
-        state: s_2,
+        state: Ref.ObjectRef<Any?>,
         timeout: Long,
     ): Boolean {
         // A negative timeout ends the fling at once without waiting.
@@ -97,17 +97,17 @@ class FlingController {
         val flingResult = F_2.F(timeout, A.U_2(controller, null, 10)) as J_2?
 
         return if (flingResult != null) {
-            val prevVelocity = (latest.a as J_2).c
+            val prevVelocity = (latest.element as J_2).c
             val offset: Long = flingResult.a
             val uptime: Long = flingResult.b
 
             // Only offset and uptime are replaced. The previous velocity c is carried over.
-            latest.a = J_2(offset, uptime, prevVelocity)
-            amount.a = logic.g(logic.e(offset))
-            state.a = q.d_2.b(0.0f, 0.0f, 30)
+            latest.element = J_2(offset, uptime, prevVelocity)
+            amount.element = logic.g(logic.e(offset))
+            state.element = q.d_2.b(0.0f, 0.0f, 30)
             controller.recordVelocity(flingResult)
 
-            !I_2.a(amount.a)
+            !I_2.a(amount.element)
         } else false
     }
 
@@ -164,8 +164,8 @@ class FlingController {
 
     companion object {
         suspend fun animateFling(controller: FlingController, logic: m0_2, delta: J_2, f: Float, j: Float) {
-            val latest = s_2()
-            latest.a = delta
+            val latest = Ref.ObjectRef<Any?>()
+            latest.element = delta
             controller.recordVelocity(delta)
 
             val pending = sumVelocities(controller.channel as X4.e_2)
@@ -173,17 +173,17 @@ class FlingController {
                 controller.recordVelocity(pending)
                 // Pending deltas from the channel are folded into the starting delta before the
                 // scroll amount is computed.
-                latest.a = (latest.a as J_2).a(pending)
+                latest.element = (latest.element as J_2).a(pending)
             }
 
-            val amount = p_2()
-            amount.a = logic.g(logic.e((latest.a as J_2).a))
+            val amount = Ref.FloatRef()
+            amount.element = logic.g(logic.e((latest.element as J_2).a))
             // If I_2.a accepts the initial amount, the fling returns before scrolling or posting a
             // velocity.
-            if (I_2.a(amount.a)) return
+            if (I_2.a(amount.element)) return
 
-            val state = s_2()
-            state.a = q.d_2.b(0.0f, 0.0f, 30)
+            val state = Ref.ObjectRef<Any?>()
+            state.element = q.d_2.b(0.0f, 0.0f, 30)
 
             val trackMissedFrame = M_2(amount, state, latest, f, controller, j, logic, null)
             controller.runMutating(logic, trackMissedFrame)
@@ -198,8 +198,8 @@ class FlingController {
             if (velocity == 0L) {
                 // j caps the scale. With amount.a = 250 and j = 5, scale = min(2.5, 5) = 2.5,
                 // giving logic.d(1f) * 2500.
-                val scale = Math.min(Math.abs(amount.a) / 100, j)
-                val velocityAsFloat = logic.d(Math.signum(amount.a)) * scale * 1000
+                val scale = Math.min(Math.abs(amount.element) / 100, j)
+                val velocityAsFloat = logic.d(Math.signum(amount.element)) * scale * 1000
                 // A zero result stays 0L. Otherwise the value is placed on the x or y axis
                 // according to orientation.
                 velocity = if (velocityAsFloat == 0.0f) {

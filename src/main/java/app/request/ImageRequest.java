@@ -19,7 +19,7 @@ import app.align.Placements;
 import app.animation.DrawableAnimator;
 import app.arrays.RequestUtils;
 import app.base.Header;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.blocks.SuspendTask;
 import app.builder.RequestBuilder;
 import app.cache.CacheMode;
@@ -346,12 +346,12 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
     @Override
     public Object collect(ScrollPriority stateFlow, ScrollBlock block, Resumable suspendLambda) {
         // The suspension marker must be passed back unchanged so the caller suspends. Any other
-        // outcome completes as VoidResult.INSTANCE.
+        // outcome completes as Unit.INSTANCE.
         Object result = Scopes.run(new SuspendTask(this, stateFlow, block, null, 20), suspendLambda);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

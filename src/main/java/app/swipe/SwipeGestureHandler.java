@@ -1,12 +1,12 @@
 package app.swipe;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
 import A.E_2;
-
-import L4.r_2;
 
 import N.U0_2;
 
@@ -64,7 +64,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         e0_2 dragEndAdapter = new e0_2(10, onDragEnd);
         P5.a shouldAwaitTouchSlop = new P5.a(29);
         float dragSlop = t.t_2.a_3;
-        r_2 slopRef = new r_2();
+        Ref.LongRef slopRef = new Ref.LongRef();
         Object forEachGesture = w0_2.b(pointerInputScope, new q_2(shouldAwaitTouchSlop, slopRef, null, dragStartAdapter, onDrag, onDragCancel, dragEndAdapter, null), continuation);
         Object coroutineSingletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object unit = Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.detectDragGestures: runs the queued drags of a t.DragInput, then waits like a pointer block with no more events.
 package androidx.compose.foundation.gestures
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -14,7 +16,7 @@ suspend fun PointerInputScope.detectDragGestures(
 ) {
     val input = this as? t.DragInput
     val gesture = t.q_2(
-        null, L4.r_2(), null,
+        null, Ref.LongRef(), null,
         { down: PointerInputChange, _: PointerInputChange, _: Offset -> onDragStart(Offset(down.position)) },
         onDrag, onDragCancel, { _: PointerInputChange -> onDragEnd() }, null
     )
