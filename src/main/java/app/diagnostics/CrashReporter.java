@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import app.compose.util.ComposeUtilsKt;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import android.os.Looper;
 import android.util.Log;

@@ -17,15 +17,15 @@ import android.util.DisplayMetrics;
 import app.align.Placement;
 import app.align.Placements;
 import app.animation.DrawableAnimator;
-import app.arrays.RequestUtils;
+import kotlin.collections.ArraysKt;
 import app.base.Header;
 import kotlin.Unit;
 import app.blocks.SuspendTask;
 import app.builder.RequestBuilder;
 import app.cache.CacheMode;
 import app.collections.BlankMap;
-import app.collections.CollectionUtils;
-import app.collections.IterableHelpers;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.color.ColorBlend;
 import app.compat.DrawableManager;
 import app.compat.DrawableResources;
@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ErrorFactory;
 import app.coroutines.HttpCall;
 import app.drawable.FadeDrawable;
-import app.errors.Failures;
 import app.functions.PipelineBlock;
 import app.functions.ScrollBlock;
 import app.gesture.DeltaDispatcher;
@@ -149,9 +148,9 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
         // A ListenerGroup is flattened into a set of its members and a single listener becomes a
         // one-element set, which buildParams later turns back into one listener. No listener stays
         // null.
-        builder.listeners = request3 != null ? request3 instanceof ListenerGroup ? IterableHelpers.toSet(((ListenerGroup) request3).listeners) : RequestUtils.asSet(new LoadListener[]{request3}) : null;
+        builder.listeners = request3 != null ? request3 instanceof ListenerGroup ? CollectionsKt.toSet(((ListenerGroup) request3).listeners) : ArraysKt.toSet(new LoadListener[]{request3}) : null;
         LoadProgressListener progress = request2.progressListener;
-        builder.progressListeners = progress != null ? progress instanceof ProgressListenerGroup ? IterableHelpers.toSet(((ProgressListenerGroup) progress).listeners) : RequestUtils.asSet(new LoadProgressListener[]{progress}) : null;
+        builder.progressListeners = progress != null ? progress instanceof ProgressListenerGroup ? CollectionsKt.toSet(((ProgressListenerGroup) progress).listeners) : ArraysKt.toSet(new LoadProgressListener[]{progress}) : null;
         this.options = builder;
     }
 
@@ -193,7 +192,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             this.method = (String) builder.method;
             this.headers = ((HeadersBuilder) builder.headers).build();
             this.extras = (Body) builder.body;
-            this.tags = CollectionUtils.toMap((Map) builder.tags);
+            this.tags = MapsKt.toMap((Map) builder.tags);
             return;
         }
         throw new IllegalStateException("url == null");
@@ -380,7 +379,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
         if (map2.isEmpty()) {
             map = emptyMap;
         } else {
-            map = CollectionUtils.toMutableMap(map2);
+            map = MapsKt.toMutableMap(map2);
         }
         builder.tags = map;
         builder.headers = ((HeaderList) this.headers).newBuilder();
@@ -464,9 +463,9 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             }
             if (set != null) {
                 if (set.size() > 1) {
-                    listener = new ListenerGroup(IterableHelpers.toList((Iterable) set));
+                    listener = new ListenerGroup(CollectionsKt.toList((Iterable) set));
                 } else {
-                    listener = (LoadListener) IterableHelpers.first((Iterable) set);
+                    listener = (LoadListener) CollectionsKt.first((Iterable) set);
                 }
             } else {
                 listener = null;
@@ -482,9 +481,9 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
             }
             if (set2 != null) {
                 if (set2.size() > 1) {
-                    progressListener = new ProgressListenerGroup(IterableHelpers.toList((Iterable) set2));
+                    progressListener = new ProgressListenerGroup(CollectionsKt.toList((Iterable) set2));
                 } else {
-                    progressListener = (LoadProgressListener) IterableHelpers.first((Iterable) set2);
+                    progressListener = (LoadProgressListener) CollectionsKt.first((Iterable) set2);
                 }
             } else {
                 progressListener = null;
@@ -546,20 +545,20 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                     ParameterMapBuilder parametersBuilder = (ParameterMapBuilder) merger.source;
                     ParameterMap current;
                     if (parametersBuilder != null) {
-                        current = new ParameterMap(CollectionUtils.toMap(parametersBuilder.entries));
+                        current = new ParameterMap(MapsKt.toMap(parametersBuilder.entries));
                     } else {
                         current = null;
                     }
                     if (current != null) {
                         Map currentEntries = current.entries;
                         int marker = ParameterMap.SENTINEL;
-                        Map merged = CollectionUtils.toMutableMap(currentEntries);
+                        Map merged = MapsKt.toMutableMap(currentEntries);
                         Map otherEntries = parameters.entries;
                         Map values;
                         if (otherEntries.isEmpty()) {
                             values = BlankMap.INSTANCE;
                         } else {
-                            values = new LinkedHashMap<>(CollectionUtils.capacityFor(otherEntries.size()));
+                            values = new LinkedHashMap<>(MapsKt.mapCapacity(otherEntries.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) otherEntries.entrySet()) {
                                 values.put(entry.getKey(), ((ParameterValue) entry.getValue()).value);
                             }
@@ -588,7 +587,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                                 merged.put(entryKey, new ParameterValue(value, cacheKey, requestKey));
                             }
                         }
-                        parameters = new ParameterMap(CollectionUtils.toMap(merged));
+                        parameters = new ParameterMap(MapsKt.toMap(merged));
                     } else if (current != null) {
                         parameters = current;
                     }
@@ -744,7 +743,7 @@ public final class ImageRequest implements ImageTransition, DeltaScrollable {
                             int nextIndex = index + 1;
                             // The index only goes negative after int overflow.
                             if (index < 0) {
-                                Failures.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Header header = (Header) next;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
@@ -38,7 +38,7 @@ public final class SemanticsLambda implements PipelineBlock {
             case 1:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     // For non-blank input, returns description followed by str.
                     return this.description + str;
                 }

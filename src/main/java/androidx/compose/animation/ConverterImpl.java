@@ -10,7 +10,7 @@ import q.c0_2;
  * One class serves seven one-argument functions; $id fixes which branch of k an instance runs, so
  * each shared INSTANCE_n always behaves the same.
  */
-public final class ConverterImpl extends L4.k_2 implements Function1 {
+public final class ConverterImpl extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ConverterImpl INSTANCE_0 = new ConverterImpl(1, 0);
     public static final ConverterImpl INSTANCE_1 = new ConverterImpl(1, 1);
     public static final ConverterImpl INSTANCE_2 = new ConverterImpl(1, 2);

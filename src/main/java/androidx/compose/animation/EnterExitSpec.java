@@ -8,7 +8,7 @@ import q.c0_2;
  * Four functions share this class, chosen by $id. Ids 0 and 2 pick an animation spec for a state
  * change, and ids 1 and 3 map a w_2 state to a float.
  */
-public final class EnterExitSpec extends L4.k_2 implements Function1 {
+public final class EnterExitSpec extends kotlin.jvm.internal.Lambda implements Function1 {
     public final H_2 enterTransition;
     public final I_2 exitTransition;
     public final int $id;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument supplier that always returns Boolean.TRUE; INSTANCE is the shared copy.
  */
-public final class TrueProvider extends L4.k_2 implements Function0 {
+public final class TrueProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider(0);
 
     public TrueProvider(int arity) {
