@@ -2,8 +2,6 @@ package app.carousel;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.MutableState;
-
 import N.N0_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -35,7 +33,7 @@ public final class PushSwipeEvent implements Function0 {
         pushItem.index = this.index;
         Request request = this.repository.request;
         ((SnapshotStateList) request.entries).add(pushItem);
-        ((N0_2) (MutableState) request.action).setValue(NavigationAction.Push);
+        ((N0_2) request.action).setValue(NavigationAction.Push);
         return kotlin.Unit.INSTANCE;
     }
 }

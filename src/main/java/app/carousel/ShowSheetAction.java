@@ -2,11 +2,8 @@ package app.carousel;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import N.N0_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.report.ReportManager;
 import sheet.PushSheetItem;
@@ -43,7 +40,7 @@ public final class ShowSheetAction implements Function0 {
                 // stack duplicate entries.
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
-                ((N0_2) (MutableState) stack.g_2).setValue(h2.b_2.Push);
+                stack.g_2.setValue(h2.b_2.Push);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:
@@ -61,7 +58,7 @@ public final class ShowSheetAction implements Function0 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
-                ((N0_2) (MutableState) stack.g_2).setValue(h2.b_2.Push);
+                stack.g_2.setValue(h2.b_2.Push);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -69,7 +66,7 @@ public final class ShowSheetAction implements Function0 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 B1.b_2 stack = this.sheet.d;
                 ((SnapshotStateList) stack.b).add(item);
-                ((N0_2) (MutableState) stack.g_2).setValue(h2.b_2.Push);
+                stack.g_2.setValue(h2.b_2.Push);
                 return kotlin.Unit.INSTANCE;
             }
         }
