@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState (minified name N.F_2): computes its value on each read.
 package N;
 
-public class F_2 implements U0_2 {
+import androidx.compose.runtime.State;
+
+public class F_2 implements State {
     private final kotlin.jvm.functions.Function0<?> calculation;
 
     public F_2(kotlin.jvm.functions.Function0<?> calculation) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (minified name N.H0_2).
 package N;
 
-public class H0_2 implements androidx.compose.runtime.MutableFloatState, U0_2 {
+import androidx.compose.runtime.State;
+
+public class H0_2 implements androidx.compose.runtime.MutableFloatState, State {
     private volatile float value;
 
     public H0_2(float value) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (minified name N.J0_2).
 package N;
 
-public class J0_2 implements runtime.IntValueState, U0_2 {
+import androidx.compose.runtime.State;
+
+public class J0_2 implements runtime.IntValueState, State {
     private volatile int value;
 
     public J0_2(int value) {

@@ -1,6 +1,8 @@
 // Stand-in for the swipeable-cards deck composables and small helpers merged under one name (minified name V2.a).
 package V2;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +32,7 @@ public final class a {
         java.util.List<Object> entries = new java.util.ArrayList<Object>(buffer.entries);
         N.F_2 items = new N.F_2((kotlin.jvm.functions.Function0<Object>) () -> entries);
         app.galverel.CardItemProvider provider = new app.galverel.CardItemProvider(items, state, properties, animations, factors, onSwipe);
-        if (((T0.k_2) ((N.U0_2) state.offset).getValue()).a == 0L) {
+        if (((T0.k_2) ((State) state.offset).getValue()).a == 0L) {
             android.util.DisplayMetrics metrics = context(composer).getResources().getDisplayMetrics();
             state.offset.setValue(new T0.k_2((long) metrics.widthPixels << 32 | (metrics.heightPixels & 0xffffffffL)));
         }
@@ -58,11 +60,11 @@ public final class a {
         }
     }
 
-    private static float x(N.U0_2 offsetState) {
+    private static float x(State offsetState) {
         return Float.intBitsToFloat((int) (d(offsetState) >> 32));
     }
 
-    public static void c(Z.m_2 modifier, N.U0_2 offsetState, app.swipe.SwipeableCardsProperties properties, D3.a animations,
+    public static void c(Z.m_2 modifier, State offsetState, app.swipe.SwipeableCardsProperties properties, D3.a animations,
                          app.swipe.SwipeableCardsFactors factors, boolean draggable, float scale,
                          kotlin.jvm.functions.Function1 onDragOffsetChange, kotlin.jvm.functions.Function1 onSwipe, V.d_2 content,
                          N.s_2 composer, int changed) {
@@ -119,7 +121,7 @@ public final class a {
         }
     }
 
-    public static long d(N.U0_2 offsetState) {
+    public static long d(State offsetState) {
         return ((f0.b_2) offsetState.getValue()).a;
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (minified name q.D_2): an animated value that has jumped to its target.
 package q;
 
-public final class D_2 implements N.U0_2 {
+import androidx.compose.runtime.State;
+
+public final class D_2 implements State {
     public final float initialValue;
     public final float targetValue;
     public final Object spec;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends N.U0_2 {
+public interface MutableState<T> extends State<T> {
     @Override
     T getValue();
 

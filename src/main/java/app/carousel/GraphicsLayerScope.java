@@ -1,10 +1,10 @@
 package app.carousel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import N.U0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,9 +15,9 @@ import app.galverel.LazyCardItemContent;
 public final class GraphicsLayerScope implements Function1 {
     public final int mode;
 
-    public final U0_2 state;
+    public final State state;
 
-    public GraphicsLayerScope(U0_2 stateValue, int i) {
+    public GraphicsLayerScope(State stateValue, int i) {
         this.mode = i;
         this.state = stateValue;
     }

@@ -1,10 +1,11 @@
 package app.carousel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import N.U0_2;
 import app.diagnostics.ErrorLogReporter;
 import java.util.List;
 import app.network.resp.ImageDataBean;
@@ -17,10 +18,10 @@ import app.coroutine.result.ImageViewModel;
 public final class PagerPrefetchJob extends B4.i_2 implements Function2 {
     public final app.scroll.PagerScrollState currentPage;
     public final CoroutineScope scope;
-    public final U0_2 list;
+    public final State list;
     public final ImageViewModel store;
 
-    public PagerPrefetchJob(app.scroll.PagerScrollState currentPage, CoroutineScope coroutineScope, U0_2 list, ImageViewModel imageViewModel, z4.c_2 continuation) {
+    public PagerPrefetchJob(app.scroll.PagerScrollState currentPage, CoroutineScope coroutineScope, State list, ImageViewModel imageViewModel, z4.c_2 continuation) {
         super(2, continuation);
         this.currentPage = currentPage;
         this.scope = coroutineScope;
@@ -45,7 +46,7 @@ public final class PagerPrefetchJob extends B4.i_2 implements Function2 {
     @Override
     public final Object t(Object obj) {
         v4.a.f(obj);
-        U0_2 list = this.list;
+        State list = this.list;
         boolean empty = ((List) list.getValue()).isEmpty();
         CoroutineScope coroutineScope = this.scope;
         ImageViewModel imageViewModel = this.store;

@@ -1,10 +1,10 @@
 package app.carousel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
-
-import N.U0_2;
 
 /**
  * Mode 0 returns the state as a float. Any other mode treats the state as a List and returns its
@@ -12,9 +12,9 @@ import N.U0_2;
  */
 public final class SwipeCountValue implements Function0 {
     public final int mode;
-    public final U0_2 state;
+    public final State state;
 
-    public SwipeCountValue(U0_2 stateValue, int i) {
+    public SwipeCountValue(State stateValue, int i) {
         this.mode = i;
         this.state = stateValue;
     }

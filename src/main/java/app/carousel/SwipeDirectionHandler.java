@@ -1,5 +1,7 @@
 package app.carousel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.N0_2;
-import N.U0_2;
 import app.swipe.SwipeDirection;
 
 /**
@@ -44,7 +45,7 @@ public final class SwipeDirectionHandler implements Function2 {
         Float enlargedScale = 1.2F;
         float threshold = this.threshold;
         Ref.ObjectRef swipeDirection = this.swipeDirection;
-        U0_2 directionState = this.directionState;
+        State directionState = this.directionState;
         MutableState flagState = this.flagState;
         // State is written only when swipeDirection.a changes, so repeated drag events past the
         // threshold set the scale once. Example: threshold 100, offset 120 with Right gives 1.2

@@ -1,5 +1,7 @@
 package app.compat
 
+import androidx.compose.runtime.State
+
 import A.j0_2
 import C2.C_2
 import C2.G_2
@@ -12,7 +14,6 @@ import J.n0_2
 import J.o0_2
 import L2.k_2
 import L2.q_2
-import N.U0_2
 import N.v_2
 import android.content.Context
 import android.graphics.Region
@@ -422,7 +423,7 @@ class CompatHelper : F1.e_2, K2.d_2, Q1.b_2, d4.g, V3.g {
         }
     }
 
-    fun fontLoadState(): U0_2 {
+    fun fontLoadState(): State<*> {
         val emojiCompat = u1.j_2.a()
         // When b() reports 1, a fixed true state is returned and no callback is registered.
         // Otherwise a false state is returned, and the callback passed to g receives it.

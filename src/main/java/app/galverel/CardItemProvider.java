@@ -1,5 +1,7 @@
 package app.galverel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
@@ -12,7 +14,6 @@ import B.N_2;
 import B.x_2;
 
 import N.F_2;
-import N.U0_2;
 import N.X_2;
 import N.n_2;
 import N.p0_2;
@@ -97,7 +98,7 @@ public final class CardItemProvider implements androidx.compose.foundation.lazy.
                 composer.h0(rememberText);
             }
 
-            U0_2 closedState = (U0_2) rememberText;
+            State closedState = (State) rememberText;
 
             boolean interactive = true;
             // When listState.c is set, only the card at stateHolder.a() stays interactive.

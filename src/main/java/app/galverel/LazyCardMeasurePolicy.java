@@ -1,5 +1,7 @@
 package app.galverel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
 import A.H_2;
@@ -8,7 +10,6 @@ import A.I_2;
 import app.stages.StageFunction;
 
 import N.F_2;
-import N.U0_2;
 
 import X.s_2;
 
@@ -28,7 +29,7 @@ import w4.u_2;
 
 public final class LazyCardMeasurePolicy implements H_2 {
 
-    public final U0_2 itemIndices;
+    public final State itemIndices;
     public final CardItemProvider provider;
     public final s_2 cache;
 

@@ -1,5 +1,7 @@
 package app.galverel;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,8 +10,6 @@ import app.swipe.SwipeableCardsProperties;
 import app.swipe.SwipeableCardsFactors;
 
 import app.scroll.PagerScrollState;
-
-import N.U0_2;
 
 import V4.F_2;
 
@@ -26,14 +26,14 @@ import kotlin.Unit;
  */
 public final class LazyCardPrefetch extends B4.i_2 implements Function2 {
     public final s_2 cache;
-    public final U0_2 visibleIndices;
+    public final State visibleIndices;
     public final SwipeableCardsFactors layoutState;
     public final PagerScrollState provider;
     public final SwipeableCardsProperties config;
 
     public Object scope;
 
-    public LazyCardPrefetch(s_2 cache, U0_2 visibleIndices, SwipeableCardsFactors layoutState, PagerScrollState provider, SwipeableCardsProperties config, z4.c_2 completion) {
+    public LazyCardPrefetch(s_2 cache, State visibleIndices, SwipeableCardsFactors layoutState, PagerScrollState provider, SwipeableCardsProperties config, z4.c_2 completion) {
         super(2, completion);
         this.cache = cache;
         this.visibleIndices = visibleIndices;

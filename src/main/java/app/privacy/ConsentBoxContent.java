@@ -1,12 +1,13 @@
 package app.privacy;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.U0_2;
 import N.n_2;
 import N.s_2;
 
@@ -21,7 +22,7 @@ import app.carousel.GraphicsLayerScope;
 public final class ConsentBoxContent implements Function3 {
 	public final float widthFraction;
 	public final l0.c_2 painter;
-	public final U0_2 layerState;
+	public final State layerState;
 
 	public ConsentBoxContent(float widthFraction, l0.c_2 painter, D_2 layerState) {
 		this.widthFraction = widthFraction;
@@ -53,7 +54,7 @@ public final class ConsentBoxContent implements Function3 {
 							density.k0(T0.a.g(constraints)) : Float.POSITIVE_INFINITY)
 							* widthFraction;
 			m_2 modifier = androidx.compose.foundation.layout.d_2.f(Z.j_2.a, computedWidth);
-			U0_2 layerState1 = layerState;
+			State layerState1 = layerState;
 			boolean invalid1 = composer1.f(layerState1);
 			Object value = composer1.K();
 			// The graphics-layer scope is rebuilt only when layerState changed or nothing is

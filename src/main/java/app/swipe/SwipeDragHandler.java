@@ -1,5 +1,7 @@
 package app.swipe;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import N.U0_2;
 
 import r0.q_2;
 
@@ -21,10 +21,10 @@ public final class SwipeDragHandler implements Function2 {
     public final float threshold;
     public final n0.a hapticFeedback;
     public final MutableState isLocked;
-    public final U0_2 offsetState;
+    public final State offsetState;
     public final MutableState thresholdReached;
 
-    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, Function1 onOffsetChange, float threshold, n0.a hapticFeedback, MutableState mutableState, U0_2 stateValue, MutableState mutableState2) {
+    public SwipeDragHandler(SwipeableCardsProperties swipeableCardsProperties, boolean reverse, Function1 onOffsetChange, float threshold, n0.a hapticFeedback, MutableState mutableState, State stateValue, MutableState mutableState2) {
         this.properties = swipeableCardsProperties;
         this.reverse = reverse;
         this.onOffsetChange = onOffsetChange;
@@ -50,7 +50,7 @@ public final class SwipeDragHandler implements Function2 {
             change.a();
         } else {
             change.a();
-            U0_2 offsetState = this.offsetState;
+            State offsetState = this.offsetState;
             long current = V2.a.d(offsetState);
             long dragAmount = offset.a;
             float acceleration = this.properties.draggingAcceleration;

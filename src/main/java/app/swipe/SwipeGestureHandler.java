@@ -1,5 +1,7 @@
 package app.swipe;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.internal.Ref;
 
 import kotlin.jvm.functions.Function1;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 import A.E_2;
-
-import N.U0_2;
 
 import V4.k_2;
 
@@ -31,10 +31,10 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final float threshold;
     public final n0.a hapticFeedback;
     public final MutableState lockedState;
-    public final U0_2 offsetState;
+    public final State offsetState;
     public final MutableState thresholdReached;
 
-    public SwipeGestureHandler(MutableState mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, Function1 onSwiped, float threshold, n0.a hapticFeedback, MutableState mutableState2, U0_2 stateValue, MutableState mutableState3) {
+    public SwipeGestureHandler(MutableState mutableState, SwipeableCardsProperties swipeableCardsProperties, boolean isReversed, Function1 onSwiped, float threshold, n0.a hapticFeedback, MutableState mutableState2, State stateValue, MutableState mutableState3) {
         this.stateHolder = mutableState;
         this.properties = swipeableCardsProperties;
         this.isReversed = isReversed;

@@ -1,10 +1,11 @@
 package app.swipe;
 
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import N.U0_2;
 import N.s_2;
 
 import Z.m_2;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  */
 public final class SwipeableCardsContent implements Function2 {
     public final m_2 cardStack;
-    public final U0_2 modifier;
+    public final State modifier;
     public final SwipeableCardsProperties properties;
     public final D3.a cardContent;
     public final SwipeableCardsFactors factors;
@@ -27,7 +28,7 @@ public final class SwipeableCardsContent implements Function2 {
     public final Function1 onSwipeRight;
     public final V.d_2 stateHolder;
 
-    public SwipeableCardsContent(m_2 cardStack, U0_2 modifier, SwipeableCardsProperties properties, D3.a cardContent, SwipeableCardsFactors factors, boolean dragEnabled, float cardSpacing, Function1 onSwipeLeft, Function1 onSwipeRight, V.d_2 stateHolder, int flags) {
+    public SwipeableCardsContent(m_2 cardStack, State modifier, SwipeableCardsProperties properties, D3.a cardContent, SwipeableCardsFactors factors, boolean dragEnabled, float cardSpacing, Function1 onSwipeLeft, Function1 onSwipeRight, V.d_2 stateHolder, int flags) {
         this.cardStack = cardStack;
         this.modifier = modifier;
         this.properties = properties;
