@@ -3,7 +3,7 @@ package N;
 
 import androidx.compose.runtime.State;
 
-public class J0_2 implements runtime.IntValueState, State {
+public class J0_2 implements androidx.compose.runtime.MutableIntState, State {
     private volatile int value;
 
     public J0_2(int value) {

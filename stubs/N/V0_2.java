@@ -5,8 +5,4 @@ public class V0_2 extends androidx.compose.runtime.e_2 {
     public V0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
-
-    protected V0_2(Object defaultFactory, boolean any) {
-        super(defaultFactory);
-    }
 }

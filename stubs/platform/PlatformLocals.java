@@ -2,7 +2,7 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final runtime.Placeholder local = new runtime.Placeholder(() -> null);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> null);
 
     private PlatformLocals() {
     }

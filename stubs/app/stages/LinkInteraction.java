@@ -2,9 +2,9 @@
 package app.stages;
 
 public final class LinkInteraction {
-    public final runtime.IntValueState interactionFlags;
+    public final androidx.compose.runtime.MutableIntState interactionFlags;
 
-    public LinkInteraction(runtime.IntValueState interactionFlags) {
+    public LinkInteraction(androidx.compose.runtime.MutableIntState interactionFlags) {
         this.interactionFlags = interactionFlags;
     }
 }

@@ -2,7 +2,7 @@
 package app.stages;
 
 public final class StageHolder implements V3.g {
-    public static final runtime.CompositionLocalImpl local = new runtime.CompositionLocalImpl(new functions.Supplier() {
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal local = new androidx.compose.runtime.DynamicProvidableCompositionLocal(new functions.Supplier() {
         @Override
         public Object provide() {
             return null;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
 
-import runtime.IntValueState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.RecomposeScheduler;
 
 import android.app.Activity;
@@ -113,7 +113,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1<Obje
             }
             case 4: {
                 text.AnnotatedRange range = (text.AnnotatedRange) this.first;
-                IntValueState flags = ((LinkInteraction) this.second).interactionFlags;
+                MutableIntState flags = ((LinkInteraction) this.second).interactionFlags;
                 StyleChange change = (StyleChange) scope;
                 text.LinkItem link = (text.LinkItem) range.item;
                 text.LinkStyles styles = link.styles();

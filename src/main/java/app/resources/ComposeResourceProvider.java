@@ -14,9 +14,9 @@ import functions.Supplier;
 
 import platform.PlatformLocals;
 
-import runtime.CompositionLocalImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import runtime.Placeholder;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import units.Timestamp;
 
@@ -50,11 +50,11 @@ public final class ComposeResourceProvider implements Supplier {
                 return new Handler(Looper.getMainLooper());
             }
             case 2: {
-                Placeholder local = PlatformLocals.local;
+                StaticProvidableCompositionLocal local = PlatformLocals.local;
                 return null;
             }
             case 3: {
-                CompositionLocalImpl local = StageHolder.local;
+                DynamicProvidableCompositionLocal local = StageHolder.local;
                 return null;
             }
             case 4: {
@@ -65,7 +65,7 @@ public final class ComposeResourceProvider implements Supplier {
                 return new Timestamp(0L);
             }
             case 6: {
-                N.B_2 local = DefaultSpecs.defaultSpec;
+                StaticProvidableCompositionLocal local = DefaultSpecs.defaultSpec;
                 return null;
             }
             case 7: {

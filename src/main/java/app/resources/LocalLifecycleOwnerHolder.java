@@ -1,6 +1,6 @@
 package app.resources;
 
-import runtime.CompositionLocalImpl;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import androidx.compose.runtime.e_2;
 import androidx.lifecycle.u_2;
@@ -45,7 +45,7 @@ public abstract class LocalLifecycleOwnerHolder {
         e_2 local = (e_2) (!(obj instanceof ResultFailure) ? obj : null);
         if (local == null) {
             // The fallback's provider throws when the local is read without a provided value.
-            local = new CompositionLocalImpl(new ComposeResourceProvider(0));
+            local = new DynamicProvidableCompositionLocal(new ComposeResourceProvider(0));
         }
         LocalLifecycleOwner = local;
     }

@@ -2,17 +2,17 @@ package app.theme;
 
 import app.resources.ComposeResourceProvider;
 
-import N.B_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import g0.K_2;
 import g0.r_2;
 
 public abstract class DefaultColors {
-   public static final B_2 defaultSpec;
+   public static final StaticProvidableCompositionLocal defaultSpec;
    public static final SelectionColors defaultSelectionColors;
 
    static {
-      defaultSpec = new B_2(new ComposeResourceProvider(7));
+      defaultSpec = new StaticProvidableCompositionLocal(new ComposeResourceProvider(7));
       // Created once at class initialisation and shared by every user.
       long color = K_2.c(4282550004L);
       // The background is derived from the handle color with 0.4, so changing one color changes

@@ -2,13 +2,13 @@ package app.theme;
 
 import app.resources.ComposeResourceProvider;
 
-import N.B_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class DefaultSpecs {
-   public static final B_2 defaultSpec;
+   public static final StaticProvidableCompositionLocal defaultSpec;
 
    static {
       // Built once at class initialisation and shared by every user.
-      defaultSpec = new B_2(new ComposeResourceProvider(6));
+      defaultSpec = new StaticProvidableCompositionLocal(new ComposeResourceProvider(6));
    }
 }
