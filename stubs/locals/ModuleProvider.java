@@ -1,4 +1,4 @@
-// Stand-in for a class whose static instance the first commit only touches to initialise it (readable name locals.ModuleProvider).
+// Stand-in for a class whose static instance the app only touches to initialise it (readable name locals.ModuleProvider).
 package locals;
 
 public class ModuleProvider {

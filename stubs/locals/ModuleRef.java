@@ -1,4 +1,4 @@
-// Stand-in for a class whose static instance the first commit only touches to initialise it (readable name locals.ModuleRef).
+// Stand-in for a class whose static instance the app only touches to initialise it (readable name locals.ModuleRef).
 package locals;
 
 public class ModuleRef {
