@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines builders (minified name V4.F_2: v launch, F withTimeoutOrNull, e SupervisorJob, c CoroutineScope (builds e4.a), h cancel, a CancellationException).
+// Stand-in for kotlinx.coroutines builders (minified name V4.F_2: v launch, F withTimeoutOrNull, e SupervisorJob, c CoroutineScope, h cancel, a CancellationException).
 package V4
 
 import kotlin.coroutines.CoroutineContext
@@ -15,8 +15,7 @@ object F_2 {
         @Suppress("UNCHECKED_CAST")
         val body = block as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>
         return withTimeoutOrNull(timeout) {
-            val scope = this
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(scope, z4.c_2.of(cont)) }
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> body.invoke(this, z4.c_2.of(cont)) }
         }
     }
 
@@ -24,7 +23,7 @@ object F_2 {
     fun e(): y0_2 = concurrency.ScopeFactory.createDispatcher()
 
     @JvmStatic
-    fun c(context: CoroutineContext): e4.a = e4.a(context)
+    fun c(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
 
     @JvmStatic
     fun h(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) {

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +45,7 @@ public final class AsyncImageState implements x0_2 {
     public final MutableState successPainter;
     public final MutableState errorPainter;
     public final MutableState fallbackPainter;
-    public e4.a coroutineScope;
+    public CoroutineScope coroutineScope;
     public w0_2 job;
     public app.image.target.AsyncImageTarget painterListener;
     public C2.n_2 imageRequest;
@@ -75,7 +77,7 @@ public final class AsyncImageState implements x0_2 {
      * the request aimed at that listener.
      */
     public final void start(final u_2 imageLoader, final C2.n_2 fetchRequest) {
-        final e4.a scope2 = this.coroutineScope;
+        final CoroutineScope scope2 = this.coroutineScope;
         // Nothing happens before c has built a scope or after f has cleared it.
         if (scope2 == null) {
             return;
@@ -129,7 +131,7 @@ public final class AsyncImageState implements x0_2 {
             ImageExceptionHandler exceptionHandler = new ImageExceptionHandler(this);
             y0_2 supervisor = F_2.e();
             c5.e_2 dispatcher = P_2.a;
-            e4.a scope = this.coroutineScope = F_2.c(V2.a.G(supervisor, a5.n_2.a.l0()).R(exceptionHandler));
+            CoroutineScope scope = this.coroutineScope = F_2.c(V2.a.G(supervisor, a5.n_2.a.l0()).R(exceptionHandler));
             app.image.target.AsyncImageTarget target = this.painterListener;
             if (target != null) {
                 target.disposeCurrent();
@@ -229,7 +231,7 @@ public final class AsyncImageState implements x0_2 {
                         inner.f();
                     }
                 }
-                e4.a scope2 = this.coroutineScope;
+                CoroutineScope scope2 = this.coroutineScope;
                 if (scope2 != null) {
                     F_2.h(scope2, null);
                 }

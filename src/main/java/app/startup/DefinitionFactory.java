@@ -232,7 +232,7 @@ public final class DefinitionFactory implements Supplier {
                 Scheduler instance2 = DispatcherSet.instance;
                 ScopeOwner dispatcher = ScopeOwner.instance;
                 Dispatcher appScope = ScopeFactory.createDispatcher();
-                CoroutineScope childScope = ScopeFactory.createScope(Contexts.combine(dispatcher, appScope));
+                CoroutineScope childScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Contexts.combine(dispatcher, appScope));
                 // The loader's lambda wraps scheduler, which wraps workSource, which wraps the
                 // MultiTask over context.
                 DispatchLambda scheduler = new DispatchLambda(15, workSource);
